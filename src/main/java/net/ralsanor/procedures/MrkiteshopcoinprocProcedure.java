@@ -1,0 +1,46 @@
+package net.ralsanor.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.ralsanor.init.RalsaNorModItems;
+
+public class MrkiteshopcoinprocProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Reads the coin count in slot 1 of the open container; it is 0 when the menu is not
+		// slot-backed.
+		if (new Object() {
+			public int getAmount(int sltid) {
+				if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map _slots) {
+					ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+					if (_stk != null)
+						return _stk.m_41613_();
+				}
+				return 0;
+			}
+		}.getAmount(1) >= 1) {
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack(RalsaNorModItems.BATTERY.get()).m_41777_();
+					// One coin gives 50 batteries, which replace anything already in slot 2.
+					_setstack.m_41764_(50);
+					((Slot) _slots.get(2)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				// Takes the single coin, then notifies the menu so clients see the change.
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).m_6201_(1);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}
