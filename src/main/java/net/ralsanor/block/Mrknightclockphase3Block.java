@@ -1,0 +1,4 @@
+package net.ralsanor.block;
+
+public class Mrknightclockphase3Block extends MrknightclockBlock {
+}

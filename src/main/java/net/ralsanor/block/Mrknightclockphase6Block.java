@@ -1,0 +1,4 @@
+package net.ralsanor.block;
+
+public class Mrknightclockphase6Block extends MrknightclockBlock {
+}

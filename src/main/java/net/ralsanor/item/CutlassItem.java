@@ -1,0 +1,41 @@
+package net.ralsanor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CutlassItem extends SwordItem {
+	/**
+	 * The cutlass's own tier; nothing repairs it.
+	 */
+	static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 250;
+		}
+
+		public float m_6624_() {
+			return 6f;
+		}
+
+		public float m_6631_() {
+			return 2f;
+		}
+
+		public int m_6604_() {
+			return 2;
+		}
+
+		public int m_6601_() {
+			return 14;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_();
+		}
+	};
+
+	public CutlassItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's `NonNullList`: only what the mod calls.
+package net.minecraft.core;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	private NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122780_(int size, E fill) {
+		Object[] a = new Object[size];
+		Arrays.fill(a, fill);
+		return new NonNullList<>(Arrays.asList((E[]) a), fill);
+	}
+
+	public E get(int i) { return list.get(i); }
+
+	public E set(int i, E e) { return list.set(i, java.util.Objects.requireNonNull(e)); }
+
+	public void add(int i, E e) { list.add(i, java.util.Objects.requireNonNull(e)); }
+
+	public E remove(int i) { return list.remove(i); }
+
+	public int size() { return list.size(); }
+
+	public void clear() {
+		if (defaultValue == null)
+			list.clear();
+		else
+			for (int i = 0; i < size(); i++)
+				set(i, defaultValue);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's `AttributeSupplier`: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+
+	public static Builder m_22244_() { return new Builder(); }
+
+	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
+
+	public double m_22247_(Attribute a) {
+		Double v = values.get(a);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + a);
+		return v;
+	}
+
+	public Map<Attribute, Double> values() { return values; }
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+
+		public Builder m_22268_(Attribute a, double v) {
+			values.put(a, v);
+			return this;
+		}
+
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
+	}
+}

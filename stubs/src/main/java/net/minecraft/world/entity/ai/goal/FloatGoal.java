@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's `FloatGoal`: only what the mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	protected final Mob mob;
+
+	public FloatGoal(Mob mob) { this.mob = mob; }
+
+	public boolean m_8036_() { return false; }
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's `FoodProperties`: only what the mod calls.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean meat, canAlwaysEat, fastFood;
+	private final List<Pair<Supplier<MobEffectInstance>, Float>> effects;
+
+	FoodProperties(Builder b) {
+		nutrition = b.nutrition;
+		saturationModifier = b.saturationModifier;
+		meat = b.meat;
+		canAlwaysEat = b.canAlwaysEat;
+		fastFood = b.fastFood;
+		effects = b.effects;
+	}
+
+	public int m_38744_() { return nutrition; }
+
+	public float m_38745_() { return saturationModifier; }
+
+	public boolean m_38746_() { return meat; }
+
+	public boolean m_38747_() { return canAlwaysEat; }
+
+	public boolean m_38748_() { return fastFood; }
+
+	public List<Pair<MobEffectInstance, Float>> m_38749_() {
+		List<Pair<MobEffectInstance, Float>> l = new ArrayList<>();
+		effects.forEach(p -> l.add(Pair.of(p.getFirst().get(), p.getSecond())));
+		return l;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean meat, canAlwaysEat, fastFood;
+		private final List<Pair<Supplier<MobEffectInstance>, Float>> effects = new ArrayList<>();
+
+		public Builder m_38760_(int n) {
+			nutrition = n;
+			return this;
+		}
+
+		public Builder m_38758_(float s) {
+			saturationModifier = s;
+			return this;
+		}
+
+		public Builder m_38757_() {
+			meat = true;
+			return this;
+		}
+
+		public Builder m_38765_() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		public Builder m_38766_() {
+			fastFood = true;
+			return this;
+		}
+
+		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+			effects.add(Pair.of(effect, probability));
+			return this;
+		}
+
+		public FoodProperties m_38767_() { return new FoodProperties(this); }
+	}
+}

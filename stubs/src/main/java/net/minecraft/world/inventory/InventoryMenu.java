@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's `InventoryMenu`: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** The player's own menu: the 36 inventory slots. */
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+		super(null, 0);
+		for (int i = 0; i < 36; i++)
+			m_38897_(new Slot(inventory, i, 8 + (i % 9) * 18, 84 + (i / 9) * 18));
+	}
+
+	public boolean m_6875_(Player player) { return true; }
+
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's `WoodType`: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+	public static final WoodType OAK = f_61830_;
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge's `ForgeSoundType`: only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+/** Sounds are looked up when asked for, as the mod's sounds register after the blocks that name them. */
+public class ForgeSoundType extends SoundType {
+	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+		super(volume, pitch, null, null, null, null, null);
+		this.breakSound = breakSound;
+		this.stepSound = stepSound;
+		this.placeSound = placeSound;
+		this.hitSound = hitSound;
+		this.fallSound = fallSound;
+	}
+
+	public SoundEvent m_56775_() { return breakSound.get(); }
+
+	public SoundEvent m_56776_() { return stepSound.get(); }
+
+	public SoundEvent m_56777_() { return placeSound.get(); }
+
+	public SoundEvent m_56778_() { return hitSound.get(); }
+
+	public SoundEvent m_56779_() { return fallSound.get(); }
+}

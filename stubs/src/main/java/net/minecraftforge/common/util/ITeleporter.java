@@ -1,0 +1,6 @@
+// Stand-in for Forge's `ITeleporter`: only what the mod calls.
+package net.minecraftforge.common.util;
+
+public interface ITeleporter {
+	default boolean isVanilla() { return false; }
+}
