@@ -26,7 +26,5 @@ public interface Holder<T> {
 		public boolean m_203565_(ResourceKey<T> k) { return key == k; }
 
 		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
-
-		public ResourceKey<T> m_205785_() { return key; }
 	}
 }

@@ -11,25 +11,15 @@ public class CompoundTag {
 
 	public Set<String> m_128431_() { return values.keySet(); }
 
-	public boolean m_128441_(String key) { return values.containsKey(key); }
-
-	public void m_128473_(String key) { values.remove(key); }
+	public Object get(String key) { return values.get(key); }
 
 	public void m_128347_(String key, double v) { values.put(key, v); }
 
 	public double m_128459_(String key) { return values.get(key) instanceof Number n ? n.doubleValue() : 0; }
 
-	public void m_128350_(String key, float v) { values.put(key, v); }
-
-	public float m_128457_(String key) { return values.get(key) instanceof Number n ? n.floatValue() : 0; }
-
 	public void m_128405_(String key, int v) { values.put(key, v); }
 
 	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
-
-	public void m_128356_(String key, long v) { values.put(key, v); }
-
-	public long m_128454_(String key) { return values.get(key) instanceof Number n ? n.longValue() : 0; }
 
 	public void m_128379_(String key, boolean v) { values.put(key, v); }
 
@@ -43,8 +33,6 @@ public class CompoundTag {
 		values.put(key, tag);
 		return tag;
 	}
-
-	public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag t ? t : new CompoundTag(); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();

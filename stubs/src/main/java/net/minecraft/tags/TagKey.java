@@ -26,10 +26,6 @@ public final class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() { return location; }
-
-	public ResourceKey<? extends Registry<T>> f_203867_() { return registry; }
-
 	private Set<ResourceLocation> members;
 
 	/** Members listed in data/<ns>/tags/<registry>s/<path>.json on the classpath (none if the mod ships no file). */

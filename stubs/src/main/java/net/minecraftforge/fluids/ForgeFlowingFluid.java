@@ -18,12 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 
-	public FluidType getFluidType() { return properties.type.get(); }
-
-	public Fluid getSource() { return properties.source.get(); }
-
-	public Fluid getFlowing() { return properties.flowing.get(); }
-
 	public Item m_6859_() { return properties.bucket != null ? properties.bucket.get() : Items.f_41852_; }
 
 	protected BlockState m_5804_(FluidState state) { return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_(); }
@@ -63,13 +57,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			this.block = block;
 			return this;
 		}
-
-		public Properties explosionResistance(float f) { return this; }
-
-		public Properties tickRate(int t) { return this; }
-
-		public Properties slopeFindDistance(int d) { return this; }
-
-		public Properties levelDecreasePerBlock(int d) { return this; }
 	}
 }

@@ -5,6 +5,4 @@ public class ParticleType<T extends ParticleOptions> {
 	private final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
-
-	public boolean m_123742_() { return overrideLimiter; }
 }

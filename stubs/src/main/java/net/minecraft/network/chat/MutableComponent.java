@@ -21,8 +21,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_7220_(Component c) { return m_130946_(c.getString()); }
-
 	public String getString() {
 		return (args == null || args.length == 0 ? text : text + Arrays.toString(args)) + appended;
 	}

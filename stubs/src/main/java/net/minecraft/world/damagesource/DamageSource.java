@@ -23,15 +23,11 @@ public class DamageSource {
 
 	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
 
-	public Holder<DamageType> m_269150_() { return type; }
-
 	@Nullable
 	public Entity m_7640_() { return directEntity; }
 
 	@Nullable
 	public Entity m_7639_() { return causingEntity; }
-
-	public String m_19385_() { return type.m_203334_() == null ? "generic" : type.m_203334_().f_268677_(); }
 
 	@Override
 	public String toString() { return "DamageSource(" + type.m_203543_().map(ResourceKey::m_135782_).orElse(null) + ")"; }

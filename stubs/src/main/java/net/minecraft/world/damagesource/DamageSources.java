@@ -13,13 +13,9 @@ public class DamageSources {
 		return net.minecraft.world.level.Level.registries().m_175515_(Registries.f_268580_).m_246971_(key);
 	}
 
-	public DamageSource m_269341_() { return new DamageSource(holder(DamageTypes.f_268724_)); }
-
 	public DamageSource m_269387_() { return new DamageSource(holder(DamageTypes.f_268468_)); }
 
 	public DamageSource m_269075_(Player player) { return new DamageSource(holder(DamageTypes.f_268464_), player); }
 
 	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(holder(DamageTypes.f_268566_), mob); }
-
-	public DamageSource m_269104_(Entity direct, Entity causing) { return new DamageSource(holder(DamageTypes.f_268565_), direct, causing); }
 }

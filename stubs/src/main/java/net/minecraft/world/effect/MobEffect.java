@@ -21,25 +21,15 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() { return category; }
-
-	public int m_19484_() { return color; }
-
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));
 		return this;
 	}
 
-	public Map<Attribute, AttributeModifier> m_19485_() { return modifiers; }
-
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-
-	public boolean m_8093_() { return false; }
 
 	/** While active: each modifier, its amount times (amplifier + 1), sits on the entity's attribute. */
 	public void m_6385_(LivingEntity entity, AttributeMap map, int amplifier) {

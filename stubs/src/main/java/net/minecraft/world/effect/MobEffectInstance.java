@@ -30,10 +30,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() { return amplifier; }
 
-	public boolean m_19571_() { return ambient; }
-
-	public boolean m_19572_() { return visible; }
-
 	/** Takes the stronger amplifier, or the longer duration at the same amplifier; true when it changed. */
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;

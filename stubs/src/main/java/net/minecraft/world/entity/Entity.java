@@ -53,8 +53,6 @@ public abstract class Entity {
 
 	public UUID m_20148_() { return f_19820_; }
 
-	public String m_20149_() { return f_19820_.toString(); }
-
 	public RandomSource m_217043_() { return f_19796_; }
 
 	public double m_20185_() { return x; }
@@ -79,8 +77,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
-
 	public float m_146908_() { return yRot; }
 
 	public float m_146909_() { return xRot; }
@@ -99,8 +95,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float step) { maxUpStep = step; }
-
-	public float m_274421_() { return maxUpStep; }
 
 	public Component m_7755_() {
 		Object id = ForgeRegistries.ENTITY_TYPES.getKey(type);
@@ -131,17 +125,11 @@ public abstract class Entity {
 
 	public int m_20094_() { return remainingFireTicks; }
 
-	public void m_7311_(int ticks) { remainingFireTicks = ticks; }
-
-	public void m_20095_() { remainingFireTicks = 0; }
-
 	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
 
 	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public void m_20091_() { portalCooldown = 300; }
-
-	public int m_8088_() { return portalCooldown; }
 
 	@Nullable
 	public ItemEntity m_19983_(ItemStack stack) {
@@ -182,9 +170,6 @@ public abstract class Entity {
 			level.m_8055_(pos).m_60682_(level, pos, this);
 		}
 	}
-
-	@Nullable
-	public Entity m_5489_(ServerLevel destination) { return changeDimension(destination, new ITeleporter() {}); }
 
 	/** Forge: moves the entity into destination at the same position; a non-player is re-created there. */
 	@Nullable

@@ -39,8 +39,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) { return tag.contains(ForgeRegistries.ENTITY_TYPES.getKey(this)); }
 
-	public MobCategory m_20674_() { return category; }
-
 	public boolean m_20672_() { return fireImmune; }
 
 	public float m_20678_() { return width; }

@@ -42,8 +42,6 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public AttributeMap m_21204_() { return attributes; }
-
 	@Nullable
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 
@@ -54,11 +52,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
 
 	public boolean m_21224_() { return health <= 0; }
 
@@ -119,8 +112,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
 
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance i = activeEffects.remove(effect);
 		if (i != null)
@@ -128,12 +119,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21223_() > m_21233_())
 			m_21153_(m_21233_());
 		return i != null;
-	}
-
-	public boolean m_21219_() {
-		List<MobEffect> all = new ArrayList<>(activeEffects.keySet());
-		all.forEach(this::m_21195_);
-		return !all.isEmpty();
 	}
 
 	protected void tickEffects() {
@@ -153,25 +138,23 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
-	public ItemStack m_21206_() { return m_6844_(EquipmentSlot.OFFHAND); }
-
 	public void m_21166_(EquipmentSlot slot) {
 	}
 
 	public void m_21190_(InteractionHand hand) {
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> l = new ArrayList<>();
+		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			l.add(m_6844_(s));
+		return l;
 	}
 
 	public MobType m_6336_() { return MobType.f_21640_; }

@@ -48,14 +48,10 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
 
-	public boolean m_21525_() { return noAi; }
-
 	public int xpReward() { return f_21364_; }
 
 	@Nullable
 	public LivingEntity m_5448_() { return target; }
-
-	public void m_6710_(@Nullable LivingEntity target) { this.target = target; }
 
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }

@@ -22,9 +22,5 @@ public class FoodData {
 
 	public int m_38702_() { return foodLevel; }
 
-	public void m_38705_(int v) { foodLevel = v; }
-
 	public float m_38722_() { return saturationLevel; }
-
-	public void m_38717_(float v) { saturationLevel = v; }
 }

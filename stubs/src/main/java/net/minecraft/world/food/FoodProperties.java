@@ -28,10 +28,6 @@ public class FoodProperties {
 
 	public float m_38745_() { return saturationModifier; }
 
-	public boolean m_38746_() { return meat; }
-
-	public boolean m_38747_() { return canAlwaysEat; }
-
 	public boolean m_38748_() { return fastFood; }
 
 	public List<Pair<MobEffectInstance, Float>> m_38749_() {
@@ -63,11 +59,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			fastFood = true;
 			return this;
 		}
 

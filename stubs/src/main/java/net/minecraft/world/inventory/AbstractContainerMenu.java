@@ -34,14 +34,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) { return f_38839_.get(index); }
-
-	public NonNullList<ItemStack> m_38927_() {
-		NonNullList<ItemStack> l = NonNullList.m_122779_();
-		f_38839_.forEach(s -> l.add(s.m_7993_()));
-		return l;
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
@@ -49,33 +41,14 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	public boolean m_6366_(Player player, int id) { return false; }
+	/** Gives the container's items back to the player (into the inventory, or dropped when full). */
+	protected void m_150411_(Player player, net.minecraft.world.Container container) {
+		for (int i = 0; i < container.m_6643_(); i++)
+			player.m_150109_().m_150079_(container.m_8016_(i));
+	}
 
 	public void m_38946_() {
 		if (synchronizer != null)
 			synchronizer.accept(this);
-	}
-
-	/** Moves the stack into slots start..end-1: first onto equal stacks, then into empty slots. */
-	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
-				ItemStack in = slot.m_7993_();
-				if (pass == 0 && !in.m_41619_() && ItemStack.m_150942_(in, stack)) {
-					int n = Math.min(stack.m_41613_(), slot.m_5866_(in) - in.m_41613_());
-					if (n > 0) {
-						in.m_41769_(n);
-						stack.m_41774_(n);
-						slot.m_6654_();
-						moved = true;
-					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
-					moved = true;
-				}
-			}
-		return moved;
 	}
 }

@@ -13,7 +13,5 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 
 	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
 
-	public T m_39985_(int id, Inventory inventory) { return factory.create(id, inventory, null); }
-
 	public T create(int id, Inventory inventory, @Nullable FriendlyByteBuf extraData) { return factory.create(id, inventory, extraData); }
 }

@@ -27,23 +27,13 @@ public class Slot {
 		m_6654_();
 	}
 
-	public void m_269060_(ItemStack stack) { m_5852_(stack); }
-
 	public void m_6654_() { f_40218_.m_6596_(); }
 
 	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
 
 	public boolean m_5857_(ItemStack stack) { return true; }
 
-	public boolean m_8010_(Player player) { return true; }
-
 	public int m_6641_() { return f_40218_.m_6893_(); }
 
 	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
-
-	public int m_150661_() { return slot; }
-
-	public void m_142406_(Player player, ItemStack stack) { m_6654_(); }
-
-	public boolean m_6659_() { return true; }
 }

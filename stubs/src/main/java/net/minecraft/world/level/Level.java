@@ -76,6 +76,8 @@ public abstract class Level implements LevelAccessor {
 
 	public FluidState m_6425_(BlockPos pos) { return Fluids.f_76191_.m_76145_(); }
 
+	public boolean m_46805_(BlockPos pos) { return true; }
+
 	public boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
 	@Nullable
@@ -109,7 +111,6 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		BlockEntity be = blockEntities.get(pos);
 		if (be != null && old.m_60734_() != state.m_60734_()) {
-			be.m_7651_();
 			blockEntities.remove(pos);
 			be = null;
 		}
@@ -123,6 +124,8 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 	}
+
+	public Map<BlockPos, BlockState> blocksView() { return blocks; }
 
 	public boolean m_7471_(BlockPos pos, boolean moving) { return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3); }
 
@@ -159,12 +162,6 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() { return entities; }
 
 	@Nullable
-	public Entity m_6815_(int id) {
-		for (Entity e : entities)
-			if (e.m_19879_() == id)
-				return e;
-		return null;
-	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -178,10 +175,6 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add((sound == null ? "null" : sound.m_11660_().toString()) + "@" + pos);
-	}
-
-	public void m_6263_(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch);
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -19,6 +19,4 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() { return direction; }
 
 	public BlockPos m_82425_() { return pos; }
-
-	public boolean m_82436_() { return inside; }
 }

@@ -20,8 +20,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	public ItemStack m_36052_(int i) { return f_35975_.get(i); }
-
 	public int m_6643_() { return 41; }
 
 	private NonNullList<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
@@ -53,13 +51,6 @@ public class Inventory implements Container {
 				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
 					return true;
 		return false;
-	}
-
-	public int m_36030_() {
-		for (int i = 0; i < 36; i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
 	}
 
 	/** Adds onto equal stacks, then into empty slots; true when any of it went in (the stack shrinks by what did). */

@@ -61,8 +61,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean m_7500_() { return abilities.f_35937_; }
 
-	public boolean m_5833_() { return false; }
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -86,14 +84,12 @@ public abstract class Player extends LivingEntity {
 	public void m_7902_(ResourceLocation[] recipes) {
 	}
 
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return abilities.f_35938_; }
+	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return m_150110_().f_35938_; }
 
 	public void m_5661_(Component message, boolean actionBar) { shown.add(message.getString()); }
 
 	@Override
 	public void m_213846_(Component message) { shown.add(message.getString()); }
-
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
 
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {

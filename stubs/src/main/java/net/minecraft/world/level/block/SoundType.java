@@ -26,13 +26,5 @@ public class SoundType {
 				SoundEvent.m_262824_(new ResourceLocation(b + "place")), SoundEvent.m_262824_(new ResourceLocation(b + "hit")), SoundEvent.m_262824_(new ResourceLocation(b + "fall")));
 	}
 
-	public SoundEvent m_56775_() { return breakSound; }
-
-	public SoundEvent m_56776_() { return stepSound; }
-
 	public SoundEvent m_56777_() { return placeSound; }
-
-	public SoundEvent m_56778_() { return hitSound; }
-
-	public SoundEvent m_56779_() { return fallSound; }
 }

@@ -8,10 +8,20 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Fluid {
-	private final FluidState defaultState = new FluidState(this);
+	protected final StateDefinition<Fluid, FluidState> f_76108_;
+	private final FluidState defaultState;
+
+	public Fluid() {
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
+		m_7180_(builder);
+		f_76108_ = builder.create(FluidState::new);
+		defaultState = f_76108_.m_61090_();
+	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
+
+	public StateDefinition<Fluid, FluidState> m_76144_() { return f_76108_; }
 
 	public FluidState m_76145_() { return defaultState; }
 

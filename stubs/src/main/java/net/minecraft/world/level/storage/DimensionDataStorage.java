@@ -17,6 +17,4 @@ public class DimensionDataStorage {
 	public synchronized <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> create.get());
 	}
-
-	public synchronized void m_164855_(String name, SavedData data) { cache.put(name, data); }
 }

@@ -10,7 +10,5 @@ public class VoxelShape {
 
 	VoxelShape(List<AABB> boxes) { this.boxes = boxes; }
 
-	public boolean m_83281_() { return boxes.isEmpty(); }
-
 	public List<AABB> m_83299_() { return boxes; }
 }

@@ -20,11 +20,7 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Attribute m_22099_() { return attribute; }
-
 	public double m_22115_() { return baseValue; }
-
-	public void m_22100_(double v) { baseValue = v; }
 
 	public void m_22118_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
@@ -35,12 +31,8 @@ public class AttributeInstance {
 
 	public void m_22130_(AttributeModifier m) { modifiers.remove(m.m_22209_()); }
 
-	public void m_22120_(UUID id) { modifiers.remove(id); }
-
 	@Nullable
 	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
-
-	public boolean m_22109_(AttributeModifier m) { return modifiers.containsKey(m.m_22209_()); }
 
 	public Set<AttributeModifier> m_22122_() { return Set.copyOf(modifiers.values()); }
 

@@ -14,8 +14,6 @@ public class AttributeMap {
 	@Nullable
 	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
 
-	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
-
 	public double m_22181_(Attribute a) {
 		AttributeInstance i = instances.get(a);
 		if (i == null)

@@ -49,8 +49,6 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) { return Shapes.m_83144_(); }
 
 	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -77,23 +75,6 @@ public abstract class BlockBehaviour {
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties m_284310_() { return new Properties(); }
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.properties;
-			p.soundType = o.soundType;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.speedFactor = o.speedFactor;
-			p.friction = o.friction;
-			p.jumpFactor = o.jumpFactor;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.lightEmission = o.lightEmission;
-			return p;
-		}
 
 		public Properties m_60918_(SoundType sound) {
 			soundType = sound;
@@ -133,26 +114,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60956_(float factor) {
 			speedFactor = factor;
-			return this;
-		}
-
-		public Properties m_60911_(float f) {
-			friction = f;
-			return this;
-		}
-
-		public Properties m_60967_(float f) {
-			jumpFactor = f;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

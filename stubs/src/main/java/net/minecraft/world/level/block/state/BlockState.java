@@ -24,11 +24,7 @@ public class BlockState {
 
 	public Block m_60734_() { return owner; }
 
-	public boolean m_60713_(Block block) { return owner == block; }
-
 	public Map<Property<?>, Comparable<?>> m_61148_() { return values; }
-
-	public boolean m_61138_(Property<?> p) { return values.containsKey(p); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
@@ -51,17 +47,11 @@ public class BlockState {
 
 	public BlockState m_60717_(Rotation r) { return owner.m_6843_(this, r); }
 
-	public BlockState m_60715_(Mirror m) { return owner.m_6943_(this, m); }
-
 	public boolean m_60795_() { return owner.isAir(); }
 
 	public boolean m_60767_() { return owner.properties.replaceable; }
 
-	public boolean m_280296_() { return !owner.isAir() && owner.properties.hasCollision; }
-
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { owner.m_7892_(this, level, pos, entity); }
-
-	public int m_60739_(BlockGetter level, BlockPos pos) { return owner.m_7753_(this, level, pos); }
 
 	@Override
 	public String toString() { return owner + values.toString(); }

@@ -41,11 +41,7 @@ public class StateDefinition<O, S> {
 
 	public S m_61090_() { return ordered.get(0); }
 
-	public List<S> m_61056_() { return ordered; }
-
 	public Property<?> m_61081_(String name) { return properties.get(name); }
-
-	public java.util.Collection<Property<?>> m_61092_() { return properties.values(); }
 
 	/** The state of these values (null when a value is not one of the property's). */
 	public S lookup(Map<Property<?>, Comparable<?>> values) { return states.get(values); }

@@ -25,6 +25,4 @@ public class StructurePlaceSettings {
 	}
 
 	public Rotation m_74404_() { return rotation; }
-
-	public Mirror m_74401_() { return mirror; }
 }
