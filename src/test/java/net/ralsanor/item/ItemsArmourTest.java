@@ -2,6 +2,7 @@ package net.ralsanor.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -33,6 +34,7 @@ class ItemsArmourTest {
 	}
 
 	static int amplifier(ServerPlayer p, MobEffect effect) {
+		assertTrue(p.m_21023_(effect), String.valueOf(effect));
 		return p.m_21124_(effect).m_19564_();
 	}
 
