@@ -25,7 +25,7 @@ public class MrknightsswordItem extends Item {
 	 * holder.
 	 */
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		itemstack.m_41622_(1, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
 		// Returning true counts the hit as handled.
 		return true;
 	}

@@ -37,6 +37,20 @@ class ItemsWeaponsTest {
 	}
 
 	@Test
+	void swordWearsOnItsHolderNotOnTheMobHit() {
+		ServerPlayer p = h.freshPlayer();
+		LivingEntity target = h.spawn(RalsaNorModEntities.SWASHBUCKLER.get(), h.overworld(), 3, 64, 0.5);
+		ItemStack sword = new ItemStack(RalsaNorModItems.MRKNIGHTSSWORD.get());
+		h.onServer(() -> {
+			p.m_150110_().f_35937_ = true;
+			p.m_21008_(InteractionHand.MAIN_HAND, sword);
+		});
+		h.attack(target);
+		h.onServer(target::m_146870_);
+		assertEquals(0, sword.m_41773_(), "a creative holder's sword does not wear");
+	}
+
+	@Test
 	void shieldIsRepairedWithKnightiumOnly() {
 		Item shield = RalsaNorModItems.MRSHIELD.get();
 		ItemStack worn = new ItemStack(shield);

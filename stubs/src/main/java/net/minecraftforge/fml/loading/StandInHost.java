@@ -1,4 +1,4 @@
-// Stand-in for Forge's `StandInHost`: only what the mod calls.
+// Stand-in host for tests and the start: the server, the player pair and the game's ways of calling the mod.
 package net.minecraftforge.fml.loading;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's `StandInLauncher`: only what the mod calls.
+// Stand-in for Forge's mod loader (FML): the host's part, loads the mod and runs it.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
