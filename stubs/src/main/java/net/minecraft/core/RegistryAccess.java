@@ -1,45 +1,53 @@
 // Stand-in for Minecraft's `RegistryAccess`: only what the mod calls.
 package net.minecraft.core;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.regex.Pattern;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageType;
 
-/** Data-driven registries: an entry is made on first lookup (the mod ships no data files). */
+/**
+ * The data-driven damage-type registry: the game's own `minecraft:` types, and any other id from its
+ * data/<namespace>/damage_type/<path>.json on the classpath. An id with neither throws.
+ */
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
+	private final Registry<DamageType> damageTypes = new DamageTypes();
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public synchronized <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
-		Function<ResourceLocation, Object> factory = key == (ResourceKey) Registries.f_268580_ ? id -> new DamageType(id.m_135815_()) : id -> null;
-		return (Registry<T>) registries.computeIfAbsent(key, k -> new Lazy<>((ResourceKey) k, (Function) factory));
+	@SuppressWarnings("unchecked")
+	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {
+		if ((Object) key != Registries.f_268580_)
+			throw new IllegalArgumentException("No data registry " + key);
+		return (Registry<T>) damageTypes;
 	}
 
-	private static class Lazy<T> implements Registry<T> {
-		private final ResourceKey<Registry<T>> registryKey;
-		private final Function<ResourceLocation, T> factory;
-		private final Map<ResourceLocation, Holder.Reference<T>> entries = new HashMap<>();
+	private static class DamageTypes implements Registry<DamageType> {
+		private final Map<ResourceLocation, Holder.Reference<DamageType>> entries = new HashMap<>();
 
-		Lazy(ResourceKey<Registry<T>> registryKey, Function<ResourceLocation, T> factory) {
-			this.registryKey = registryKey;
-			this.factory = factory;
+		public synchronized Holder.Reference<DamageType> m_246971_(ResourceKey<DamageType> key) {
+			return entries.computeIfAbsent(key.m_135782_(), id -> new Holder.Reference<>(key, load(id)));
 		}
 
-		public synchronized Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-			return entries.computeIfAbsent(key.m_135782_(), id -> new Holder.Reference<>(key, factory.apply(id)));
-		}
-
-		public T m_7745_(ResourceLocation id) {
-			return m_246971_(ResourceKey.m_135785_(registryKey, id)).m_203334_();
-		}
-
-		public synchronized ResourceLocation m_7981_(T value) {
-			return entries.entrySet().stream().filter(e -> e.getValue().m_203334_() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+		private static DamageType load(ResourceLocation id) {
+			if (id.m_135827_().equals("minecraft"))
+				return new DamageType();
+			String file = "/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json";
+			try (InputStream in = RegistryAccess.class.getResourceAsStream(file)) {
+				if (in == null)
+					throw new IllegalStateException("Missing key in minecraft:damage_type: " + id);
+				if (!MESSAGE_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find())
+					throw new IllegalStateException(file + " has no message_id");
+				return new DamageType();
+			} catch (IOException e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 }

@@ -115,8 +115,13 @@ public class StandInLauncher {
 		figures.add("particle providers: " + particles.providers.size());
 		GameRules.TYPES.forEach((k, t) -> figures.add("game rule " + k.m_46328_() + " (" + k.m_46331_() + "), default " + t.createRule()));
 
-		MinecraftServer server = new MinecraftServer(List.of(Level.f_46428_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, "mrworld")),
-				ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(modId, "knightgatory"))));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>(List.of(Level.f_46428_));
+		for (String e : entries("data")) {
+			Matcher d = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(e);
+			if (d.matches())
+				dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))));
+		}
+		MinecraftServer server = new MinecraftServer(dimensions);
 		ServerLifecycleHooks.setServer(server);
 		StandInHost h = new StandInHost(server, figures);
 		h.freshPlayer();
@@ -133,44 +138,51 @@ public class StandInLauncher {
 		}
 	}
 
-	/** Every class under the package, from classpath directories and jars, loaded without initialising. */
+	/** Every class under the package, loaded without initialising. */
 	private static List<Class<?>> scan(String pkg) {
-		String path = pkg.replace('.', '/');
-		ClassLoader loader = StandInLauncher.class.getClassLoader();
+		List<Class<?>> out = new ArrayList<>();
+		try {
+			for (String n : entries(pkg.replace('.', '/')))
+				if (n.endsWith(".class") && !n.endsWith("package-info.class") && !n.endsWith("module-info.class"))
+					out.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, StandInLauncher.class.getClassLoader()));
+		} catch (ClassNotFoundException e) {
+			throw new RuntimeException(e);
+		}
+		return out;
+	}
+
+	/** Names of every file under the path, from classpath directories and jars. */
+	private static List<String> entries(String path) {
 		List<String> names = new ArrayList<>();
 		try {
-			for (Enumeration<URL> urls = loader.getResources(path); urls.hasMoreElements();) {
+			for (Enumeration<URL> urls = StandInLauncher.class.getClassLoader().getResources(path); urls.hasMoreElements();) {
 				URL url = urls.nextElement();
 				if (url.getProtocol().equals("file"))
-					walk(new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)), pkg, names);
+					walk(new File(URLDecoder.decode(url.getPath(), StandardCharsets.UTF_8)), path, names);
 				else if (url.getProtocol().equals("jar"))
 					try (JarFile jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
 						for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();) {
 							String n = e.nextElement().getName();
-							if (n.startsWith(path + "/") && n.endsWith(".class"))
-								names.add(n.substring(0, n.length() - 6).replace('/', '.'));
+							if (n.startsWith(path + "/") && !n.endsWith("/"))
+								names.add(n);
 						}
 					}
 			}
-			List<Class<?>> out = new ArrayList<>();
-			for (String n : names)
-				if (!n.endsWith("package-info") && !n.endsWith("module-info"))
-					out.add(Class.forName(n, false, loader));
-			return out;
-		} catch (IOException | ClassNotFoundException e) {
+		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}
+		return names;
 	}
 
-	private static void walk(File dir, String pkg, List<String> names) {
+	private static void walk(File dir, String path, List<String> names) {
 		File[] files = dir.listFiles();
 		if (files == null)
 			return;
 		for (File f : files)
 			if (f.isDirectory())
-				walk(f, pkg + "." + f.getName(), names);
-			else if (f.getName().endsWith(".class"))
-				names.add(pkg + "." + f.getName().substring(0, f.getName().length() - 6));
+				walk(f, path + "/" + f.getName(), names);
+			else
+				names.add(path + "/" + f.getName());
 	}
 
 	static Map<String, Integer> counts(List<String> figures) {
