@@ -58,7 +58,6 @@ public class MrcurseEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The tree gives no values for this mob: those of MiniatureknightmrworldEntity.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);

@@ -51,7 +51,6 @@ public class ThegadgetguiButtonMessage {
 		// A button may not load or generate a chunk
 		if (!world.m_46805_(BlockPos.m_274561_(x, y, z)))
 			return;
-		// The gadget's own procedure is absent: nothing follows the guard
 	}
 
 	@SubscribeEvent

@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Blank placeholder: one plain cube, the geometry is art the tree does not hold.
+ * Blank placeholder: one plain cube.
  */
 public class Modelmrknightmask<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("mr_knight", "modelmrknightmask"), "main");

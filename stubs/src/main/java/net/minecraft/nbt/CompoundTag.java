@@ -19,15 +19,11 @@ public class CompoundTag {
 
 	public void m_128405_(String key, int v) { values.put(key, v); }
 
-	public int m_128451_(String key) { return values.get(key) instanceof Number n ? n.intValue() : 0; }
-
 	public void m_128379_(String key, boolean v) { values.put(key, v); }
 
 	public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
 
 	public void m_128359_(String key, String v) { values.put(key, v); }
-
-	public String m_128461_(String key) { return values.get(key) instanceof String s ? s : ""; }
 
 	public CompoundTag m_128365_(String key, CompoundTag tag) {
 		values.put(key, tag);

@@ -74,10 +74,6 @@ public class FriendlyByteBuf {
 
 	public double readDouble() { return Double.longBitsToDouble(readLong()); }
 
-	public FriendlyByteBuf writeFloat(float v) { return writeInt(Float.floatToIntBits(v)); }
-
-	public float readFloat() { return Float.intBitsToFloat(readInt()); }
-
 	public FriendlyByteBuf m_130130_(int v) {
 		while ((v & ~0x7F) != 0) {
 			writeByte(v & 0x7F | 0x80);

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 /** The integrated server: its levels share one clock and one set of game rules; it runs on its own thread. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 	private final GameRules gameRules = new GameRules();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private Thread serverThread;
@@ -35,7 +35,6 @@ public class MinecraftServer {
 		serverThread.setDaemon(true);
 		return serverThread;
 	});
-	private int tickCount;
 	private long dayTime, gameTime;
 	private final LevelData levelData = new LevelData() {
 		public GameRules m_5470_() { return gameRules; }
@@ -104,7 +103,6 @@ public class MinecraftServer {
 		dayTime++;
 		for (ServerLevel level : levels.values())
 			level.tick();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -11,17 +11,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class NetworkEvent extends Event {
 	public static class Context {
-		private final NetworkDirection direction;
 		@Nullable
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
-			this.direction = direction;
-			this.sender = sender;
-		}
-
-		public NetworkDirection getDirection() { return direction; }
+		public Context(@Nullable ServerPlayer sender) { this.sender = sender; }
 
 		@Nullable
 		public ServerPlayer getSender() { return sender; }
@@ -35,8 +28,7 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
-
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 
 /** Measures text as 6 pixels a character; draws nothing. */
 public class Font {
-	public final int f_92710_ = 9;
 
 	public int m_92895_(String text) { return text.length() * 6; }
 

@@ -4,16 +4,12 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 /** Draws nothing; keeps the text drawn (translation key or literal text) for reading. */
 public class GuiGraphics {
 	private final List<String> drawn = new ArrayList<>();
-	private final PoseStack pose = new PoseStack();
 
 	public List<String> drawn() { return drawn; }
 
@@ -21,11 +17,6 @@ public class GuiGraphics {
 		String s = text instanceof net.minecraft.network.chat.MutableComponent m && m.key() != null ? m.key() : text.getString();
 		drawn.add(s);
 		return x + font.m_92852_(text);
-	}
-
-	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
-		drawn.add(text);
-		return x + font.m_92895_(text);
 	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int w, int h, int texW, int texH) {

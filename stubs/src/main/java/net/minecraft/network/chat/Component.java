@@ -7,8 +7,6 @@ public interface Component {
 
 	static MutableComponent m_237115_(String key) { return new MutableComponent(key, new Object[0]); }
 
-	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(key, args); }
-
 	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
 
 	static Component m_237119_() { return m_237113_(""); }

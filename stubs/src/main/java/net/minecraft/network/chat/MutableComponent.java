@@ -16,11 +16,6 @@ public class MutableComponent implements Component {
 	/** Translation key of a translatable, null for a literal. */
 	public String key() { return args == null ? null : text; }
 
-	public MutableComponent m_130946_(String s) {
-		appended += s;
-		return this;
-	}
-
 	public String getString() {
 		return (args == null || args.length == 0 ? text : text + Arrays.toString(args)) + appended;
 	}

@@ -8,7 +8,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -42,8 +41,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 
 	public LevelData m_6106_() { return server.levelData(); }
-
-	public void m_8615_(long dayTime) { server.setDayTime(dayTime); }
 
 	public StructureTemplateManager m_215082_() { return server.m_236738_(); }
 

@@ -5,16 +5,12 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new CopyOnWriteArrayList<>();
 	/** System messages broadcast to all players, kept for reading. */
 	public final List<String> messages = new CopyOnWriteArrayList<>();
-
-	public PlayerList(MinecraftServer server) { this.server = server; }
 
 	public List<ServerPlayer> m_11314_() { return players; }
 

@@ -20,7 +20,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268724_ = key("generic");
 	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268565_ = key("magic");
 
 	private static ResourceKey<DamageType> key(String name) { return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name)); }
 }

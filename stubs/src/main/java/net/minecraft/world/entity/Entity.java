@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.annotation.Nullable;
 
@@ -20,22 +19,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = IDS.incrementAndGet();
 	protected UUID f_19820_ = UUID.randomUUID();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private double x, y, z;
-	private float yRot, xRot, maxUpStep = 0.6f;
+	private float yRot, xRot;
 	private int remainingFireTicks, portalCooldown;
 	private boolean removed;
-	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -49,8 +44,6 @@ public abstract class Entity {
 	/** Host: the level the entity is now in. */
 	public void setLevel(Level level) { this.level = level; }
 
-	public int m_19879_() { return id; }
-
 	public UUID m_20148_() { return f_19820_; }
 
 	public RandomSource m_217043_() { return f_19796_; }
@@ -60,8 +53,6 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 
 	public double m_20189_() { return z; }
-
-	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
@@ -81,10 +72,6 @@ public abstract class Entity {
 
 	public float m_146909_() { return xRot; }
 
-	public void m_146922_(float r) { yRot = r; }
-
-	public void m_146926_(float r) { xRot = r; }
-
 	public float m_20205_() { return type.m_20678_(); }
 
 	public float m_20206_() { return type.m_20679_(); }
@@ -94,7 +81,8 @@ public abstract class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w);
 	}
 
-	public void m_274367_(float step) { maxUpStep = step; }
+	public void m_274367_(float step) {
+	}
 
 	public Component m_7755_() {
 		Object id = ForgeRegistries.ENTITY_TYPES.getKey(type);
@@ -125,8 +113,6 @@ public abstract class Entity {
 
 	public int m_20094_() { return remainingFireTicks; }
 
-	public boolean m_6060_() { return !m_5825_() && remainingFireTicks > 0; }
-
 	public boolean m_20092_() { return portalCooldown > 0; }
 
 	public void m_20091_() { portalCooldown = 300; }
@@ -153,7 +139,6 @@ public abstract class Entity {
 
 	/** One tick of the entity: portal cooldown, fire, and the block it stands in. */
 	public void m_8119_() {
-		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
 		if (remainingFireTicks > 0) {

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -52,8 +51,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
 
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
-
-	public boolean m_21224_() { return health <= 0; }
 
 	@Override
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
@@ -145,16 +142,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
 
 	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			l.add(m_6844_(s));
-		return l;
 	}
 
 	public MobType m_6336_() { return MobType.f_21640_; }

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	protected PathNavigation f_21344_ = new PathNavigation();
-	private boolean noAi;
 	@Nullable
 	private LivingEntity target;
 
@@ -46,9 +45,8 @@ public abstract class Mob extends LivingEntity {
 
 	public PathNavigation m_21573_() { return f_21344_; }
 
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-
-	public int xpReward() { return f_21364_; }
+	public void m_21557_(boolean noAi) {
+	}
 
 	@Nullable
 	public LivingEntity m_5448_() { return target; }

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,7 +18,6 @@ public class Items {
 	public static final Item f_42674_ = register("item_42674", new Item(new Item.Properties()));
 	public static final Item f_42579_ = register("beef", new Item(new Item.Properties()));
 	public static final Item f_42580_ = register("cooked_beef", new Item(new Item.Properties()));
-	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -36,8 +36,6 @@ import net.minecraft.world.phys.AABB;
 /** A block map (air where nothing is set), block entities, entities, and the sounds played (kept for reading). */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 
 	public static RegistryAccess registries() { return REGISTRY_ACCESS; }
@@ -114,14 +112,10 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			be = null;
 		}
-		if (be != null)
-			be.m_155250_(state);
-		else if (state.m_60734_() instanceof EntityBlock eb) {
+		if (be == null && state.m_60734_() instanceof EntityBlock eb) {
 			be = eb.m_142194_(pos, state);
-			if (be != null) {
-				be.m_142339_(this);
+			if (be != null)
 				blockEntities.put(pos, be);
-			}
 		}
 	}
 

@@ -8,16 +8,12 @@ import net.minecraft.world.level.block.SoundType;
 
 /** Sounds are looked up when asked for, as the mod's sounds register after the blocks that name them. */
 public class ForgeSoundType extends SoundType {
-	private final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final Supplier<SoundEvent> placeSound;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
 			Supplier<SoundEvent> fallSound) {
-		super(volume, pitch, null, null, null, null, null);
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
+		super(null);
 		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	public SoundEvent m_56777_() { return placeSound.get(); }

@@ -2,5 +2,4 @@
 package net.minecraftforge.common.util;
 
 public interface ITeleporter {
-	default boolean isVanilla() { return false; }
 }

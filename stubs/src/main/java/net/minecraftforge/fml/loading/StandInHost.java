@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;

@@ -12,7 +12,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -52,7 +51,7 @@ public class SimpleChannel {
 			throw new IllegalStateException("No client player to send from");
 		ServerPlayer sender = player.server;
 		sender.f_8924_.run(() -> {
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			deliver(message, new NetworkEvent.Context(sender));
 			return null;
 		});
 	}
@@ -61,6 +60,6 @@ public class SimpleChannel {
 	public void send(PacketDistributor.PacketTarget target, Object message) {
 		for (ServerPlayer p : target.players.get())
 			if (p != null && p.client != null)
-				Minecraft.m_91087_().execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+				Minecraft.m_91087_().execute(() -> deliver(message, new NetworkEvent.Context(null)));
 	}
 }

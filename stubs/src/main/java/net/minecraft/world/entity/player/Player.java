@@ -8,8 +8,6 @@ import javax.annotation.Nullable;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -59,8 +57,6 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() { return abilities; }
 
-	public boolean m_7500_() { return abilities.f_35937_; }
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return switch (slot) {
@@ -83,10 +79,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_7902_(ResourceLocation[] recipes) {
 	}
-
-	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) { return m_150110_().f_35938_; }
-
-	public void m_5661_(Component message, boolean actionBar) { shown.add(message.getString()); }
 
 	@Override
 	public void m_213846_(Component message) { shown.add(message.getString()); }

@@ -7,24 +7,11 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType f_56742_ = vanilla("stone");
 	public static final SoundType f_56743_ = vanilla("metal");
-	public final float f_56731_, f_56732_;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent placeSound;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
-	}
+	public SoundType(SoundEvent placeSound) { this.placeSound = placeSound; }
 
-	private static SoundType vanilla(String name) {
-		String b = "minecraft:block." + name + ".";
-		return new SoundType(1, 1, SoundEvent.m_262824_(new ResourceLocation(b + "break")), SoundEvent.m_262824_(new ResourceLocation(b + "step")),
-				SoundEvent.m_262824_(new ResourceLocation(b + "place")), SoundEvent.m_262824_(new ResourceLocation(b + "hit")), SoundEvent.m_262824_(new ResourceLocation(b + "fall")));
-	}
+	private static SoundType vanilla(String name) { return new SoundType(SoundEvent.m_262824_(new ResourceLocation("minecraft:block." + name + ".place"))); }
 
 	public SoundEvent m_56777_() { return placeSound; }
 }

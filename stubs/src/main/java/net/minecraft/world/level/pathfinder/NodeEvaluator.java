@@ -2,7 +2,6 @@
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {
-	private boolean canOpenDoors, canPassDoors = true;
-
-	public void m_77355_(boolean b) { canOpenDoors = b; }
+	public void m_77355_(boolean b) {
+	}
 }

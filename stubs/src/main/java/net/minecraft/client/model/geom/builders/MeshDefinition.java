@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's `MeshDefinition`: only what the mod calls.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(0, PartPose.f_171404_);
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition m_171576_() { return root; }
 }

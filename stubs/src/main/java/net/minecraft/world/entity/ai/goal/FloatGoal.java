@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class FloatGoal extends Goal {
-	protected final Mob mob;
-
-	public FloatGoal(Mob mob) { this.mob = mob; }
-
-	public boolean m_8036_() { return false; }
+	public FloatGoal(Mob mob) {
+	}
 }

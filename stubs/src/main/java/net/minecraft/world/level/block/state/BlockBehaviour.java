@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's `BlockBehaviour`: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -12,7 +10,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -69,10 +66,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, speedFactor = 1, friction = 0.6f, jumpFactor = 1;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, replaceable;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
-		public ToIntFunction<BlockState> lightEmission = s -> 0;
+		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, replaceable;
 
 		public static Properties m_284310_() { return new Properties(); }
 
@@ -81,15 +75,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
-			explosionResistance = resistance;
-			return this;
-		}
-
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-
-		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
 
 		public Properties m_60955_() {
 			canOcclude = false;
@@ -107,15 +93,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
-			return this;
-		}
+		public Properties m_60924_(StatePredicate predicate) { return this; }
 
-		public Properties m_60956_(float factor) {
-			speedFactor = factor;
-			return this;
-		}
+		public Properties m_60956_(float factor) { return this; }
 
 		public Properties m_280170_() {
 			replaceable = true;

@@ -4,13 +4,5 @@ package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] toIgnoreDamage;
-	private boolean alertSameType;
-
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		super(mob, true);
-		this.toIgnoreDamage = toIgnoreDamage;
-	}
-
-	public boolean m_8036_() { return false; }
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) { super(mob, true); }
 }

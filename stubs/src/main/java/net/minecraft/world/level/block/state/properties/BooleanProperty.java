@@ -7,7 +7,5 @@ import java.util.List;
 public class BooleanProperty extends Property<Boolean> {
 	protected BooleanProperty(String name) { super(name, Boolean.class); }
 
-	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
-
 	public Collection<Boolean> m_6908_() { return List.of(true, false); }
 }

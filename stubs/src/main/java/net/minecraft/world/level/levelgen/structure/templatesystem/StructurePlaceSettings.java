@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
 	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings m_74379_(Rotation r) {
 		rotation = r;
@@ -15,12 +13,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74377_(Mirror m) {
-		mirror = m;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignore) {
-		ignoreEntities = ignore;
 		return this;
 	}
 
