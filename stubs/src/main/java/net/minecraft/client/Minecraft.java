@@ -10,7 +10,6 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
@@ -19,8 +18,6 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	@Nullable
 	public LocalPlayer f_91074_;
-	@Nullable
-	public ClientLevel f_91073_;
 	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();

@@ -32,19 +32,20 @@ public class RegistryAccess {
 		private final Map<ResourceLocation, Holder.Reference<DamageType>> entries = new HashMap<>();
 
 		public synchronized Holder.Reference<DamageType> m_246971_(ResourceKey<DamageType> key) {
-			return entries.computeIfAbsent(key.m_135782_(), id -> new Holder.Reference<>(key, load(id)));
+			return entries.computeIfAbsent(key.m_135782_(), id -> load(key));
 		}
 
-		private static DamageType load(ResourceLocation id) {
+		private static Holder.Reference<DamageType> load(ResourceKey<DamageType> key) {
+			ResourceLocation id = key.m_135782_();
 			if (id.m_135827_().equals("minecraft"))
-				return new DamageType();
+				return new Holder.Reference<>(key);
 			String file = "/data/" + id.m_135827_() + "/damage_type/" + id.m_135815_() + ".json";
 			try (InputStream in = RegistryAccess.class.getResourceAsStream(file)) {
 				if (in == null)
 					throw new IllegalStateException("Missing key in minecraft:damage_type: " + id);
 				if (!MESSAGE_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).find())
 					throw new IllegalStateException(file + " has no message_id");
-				return new DamageType();
+				return new Holder.Reference<>(key);
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}

@@ -56,9 +56,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		((ServerLevel) m_9236_()).client = null;
 		destination.m_7967_(this);
 		if (client != null) {
-			ClientLevel cl = new ClientLevel(destination);
-			client.setLevel(cl);
-			Minecraft.m_91087_().f_91073_ = cl;
+			client.setLevel(new ClientLevel(destination));
 		}
 		return this;
 	}

@@ -21,8 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	protected PathNavigation f_21344_ = new PathNavigation();
-	@Nullable
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,9 +45,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 	}
-
-	@Nullable
-	public LivingEntity m_5448_() { return target; }
 
 	@Override
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }

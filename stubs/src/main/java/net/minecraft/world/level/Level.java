@@ -155,8 +155,6 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() { return entities; }
 
-	@Nullable
-
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
 		for (Entity e : entities)

@@ -98,7 +98,6 @@ public class StandInHost {
 		LocalPlayer lp = new LocalPlayer(cl, player);
 		lp.m_7678_(player.m_20185_(), player.m_20186_(), player.m_20189_(), 0, 0);
 		cl.m_7967_(lp);
-		mc.f_91073_ = cl;
 		mc.f_91074_ = lp;
 		return player;
 	}
