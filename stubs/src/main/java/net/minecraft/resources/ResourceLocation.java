@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's `ResourceLocation`: only what the mod calls.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -19,8 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public String m_135815_() { return path; }
 
-	public String getPath() { return path; }
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path);
@@ -31,7 +29,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	@Override
 	public String toString() { return namespace + ":" + path; }
-
-	@Override
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }
