@@ -21,14 +21,14 @@ public class EssencecollectprocedureProcedure {
 		double batterycount = 0;
 		double percentage = 0;
 		if (!(inoperation)) {
-			// Sum of the counts in slots 1 to 5; a missing menu or slot map makes a term 0.
+			// Number of slots 1 to 5 that hold exactly one item; a missing menu or slot map makes a term 0.
 			batterycount = 0 + (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr) {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
-								return stack.m_41613_();
+								return stack.m_41613_() == 1 ? 1 : 0;
 						}
 					}
 					return 0;
@@ -39,7 +39,7 @@ public class EssencecollectprocedureProcedure {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
-								return stack.m_41613_();
+								return stack.m_41613_() == 1 ? 1 : 0;
 						}
 					}
 					return 0;
@@ -50,7 +50,7 @@ public class EssencecollectprocedureProcedure {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
-								return stack.m_41613_();
+								return stack.m_41613_() == 1 ? 1 : 0;
 						}
 					}
 					return 0;
@@ -61,7 +61,7 @@ public class EssencecollectprocedureProcedure {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
-								return stack.m_41613_();
+								return stack.m_41613_() == 1 ? 1 : 0;
 						}
 					}
 					return 0;
@@ -72,14 +72,16 @@ public class EssencecollectprocedureProcedure {
 						if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 							ItemStack stack = ((Slot) slots.get(sltid)).m_7993_();
 							if (stack != null)
-								return stack.m_41613_();
+								return stack.m_41613_() == 1 ? 1 : 0;
 						}
 					}
 					return 0;
 				}
 			}.getAmount(5));
-			// one item in each of slots 1-5: consume them and put the essence in slot 6
-			if (batterycount == 5) {
+			// What slot 6 already holds: the essence is added to it, and any other item stops the collector.
+			ItemStack output = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots ? ((Slot) slots.get(6)).m_7993_() : ItemStack.f_41583_;
+			// one item in each of slots 1-5: consume them and add the essence to slot 6
+			if (batterycount == 5 && (output.m_41619_() || output.m_41720_() == RalsaNorModItems.ESSENCEOFMRKNIGHT.get())) {
 				// Each slot is taken from separately and re-broadcast, so every step reaches the
 				// client.
 				if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -107,10 +109,9 @@ public class EssencecollectprocedureProcedure {
 					if (entity instanceof Player _player)
 						_player.f_36096_.m_38946_();
 				}
-				// Overwrites slot 6 with a single essence, replacing anything already there.
 				if (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 					ItemStack _setstack = new ItemStack(RalsaNorModItems.ESSENCEOFMRKNIGHT.get()).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + output.m_41613_());
 					((Slot) slots.get(6)).m_5852_(_setstack);
 					if (entity instanceof Player _player)
 						_player.f_36096_.m_38946_();

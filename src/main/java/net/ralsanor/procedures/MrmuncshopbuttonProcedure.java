@@ -95,8 +95,7 @@ public class MrmuncshopbuttonProcedure {
 				// exactly those three values. If the draw is uniform, each of the first three
 				// prizes has a one-in-three chance.
 				RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
-				// Synced right after the write, because the delayed task reads the number back
-				// from the same world-wide variables rather than from a local copy.
+				// Synced right after the write, so the world-wide variable holds the latest draw.
 				RalsaNorModVariables.MapVariables.get(world).syncData(world);
 				// The message uses the negation of the side check used for the sound, plus a
 				// non-null server from m_7654_(). Where either fails, the message is skipped but
@@ -115,20 +114,25 @@ public class MrmuncshopbuttonProcedure {
 					// menu. Keep the two together when adding or moving a write.
 					_player.f_36096_.m_38946_();
 				}
+				// This payment's draw and truck menu, kept for its own delivery.
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// The delay is 300 ticks: at the standard 20 ticks per second that is 15 seconds.
-				// The lambda captures world and entity, not the drawn number.
 				RalsaNorMod.queueServerWork(300, () -> {
-					// The prize number is read back from the world-wide variable when the task
-					// runs. A draw made by any other payment within those 300 ticks replaces it,
-					// and both deliveries then use the newer number.
+					// The prize number is read back from the world-wide variable, set first to this
+					// payment's own draw, so a draw made by any other payment within those 300
+					// ticks doesn't change this delivery.
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					// A prize still waiting in slot 1 goes to the player before the new one arrives.
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						// The entity is checked again at delivery time. If it no longer passes as
 						// a Player, this prize is skipped without any message.
 						if (entity instanceof Player _player) {
-							// The menu is read from f_36096_ when the task runs, not when the
-							// payment was made. Whatever menu is held then receives the prize,
-							// provided it exposes its slots as a Map.
-							AbstractContainerMenu menu = _player.f_36096_;
+							// The prize goes to the truck menu the payment was made in, even
+							// when the player has closed it since.
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -152,7 +156,7 @@ public class MrmuncshopbuttonProcedure {
 					// slot 1, because nothing inside a branch changes the stored value.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -168,7 +172,7 @@ public class MrmuncshopbuttonProcedure {
 					// tier can reach, matching the upper bound of 3 in its draw.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -180,6 +184,9 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					// A truck closed while cooking hands the prize to the player, as at closing.
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly two items: the pool grows to six prizes. The rule across tiers is
@@ -200,8 +207,7 @@ public class MrmuncshopbuttonProcedure {
 				// Draw over 1 to 6. The earlier prizes become rarer as the pool grows: prize 1
 				// goes from one in three with one item to one in six with two items.
 				RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
-				// Synced for the same reason as in the first tier: the delayed task reads the
-				// value back by name, not from this call.
+				// Synced for the same reason as in the first tier.
 				RalsaNorModVariables.MapVariables.get(world).syncData(world);
 				// The payment of two items is taken now, before the delay. This tier sends no chat
 				// message.
@@ -209,14 +215,18 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
-				// Same 300-tick delay as every tier. Any draw by another payment during it
-				// overwrites the shared number this task will read.
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				// Same 300-tick delay as every tier.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					// Entries 1 to 3 repeat the one-item table unchanged, so a given number always
 					// yields the same item regardless of how much was paid.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -230,7 +240,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -244,7 +254,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -260,7 +270,7 @@ public class MrmuncshopbuttonProcedure {
 					// entries that appear only from two items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -276,7 +286,7 @@ public class MrmuncshopbuttonProcedure {
 					// two-item tier onwards.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -292,7 +302,7 @@ public class MrmuncshopbuttonProcedure {
 					// two-item range, matching the bound of 6 in its draw.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -304,6 +314,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly three items: nine prizes, numbers 1 to 9.
@@ -331,11 +343,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Delivery after 300 ticks. Numbers 1 to 6 repeat the two-item table exactly.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -349,7 +366,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -363,7 +380,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -377,7 +394,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -391,7 +408,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -405,7 +422,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -421,7 +438,7 @@ public class MrmuncshopbuttonProcedure {
 					// items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -436,7 +453,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 8 is the item in Items.f_42674_, reachable from three items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -452,7 +469,7 @@ public class MrmuncshopbuttonProcedure {
 					// three-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -464,6 +481,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly four items: the pool is 12 prizes.
@@ -490,11 +509,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 9 repeat the three-item table. Only 10 to 12 are new.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -508,7 +532,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -522,7 +546,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -536,7 +560,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -550,7 +574,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -564,7 +588,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -578,7 +602,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -592,7 +616,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -606,7 +630,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -622,7 +646,7 @@ public class MrmuncshopbuttonProcedure {
 					// the pool from four items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -637,7 +661,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 11 is CABLES, reachable from four items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -653,7 +677,7 @@ public class MrmuncshopbuttonProcedure {
 					// matching the bound of 12.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -665,6 +689,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly five items: 15 prizes.
@@ -683,8 +709,7 @@ public class MrmuncshopbuttonProcedure {
 				// Draw over 1 to 15, so with a uniform draw each prize has a one-in-fifteen
 				// chance.
 				RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = Mth.m_216271_(RandomSource.m_216327_(), 1, 15);
-				// The sync must precede the delay, because the delivery reads the variable back
-				// rather than capturing it.
+				// The sync follows the draw, as in every tier.
 				RalsaNorModVariables.MapVariables.get(world).syncData(world);
 				// Five items are taken now. A later change to this tier's count must change both
 				// the equality check above and this draw's bound.
@@ -692,11 +717,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Same delayed delivery. Numbers 1 to 12 repeat the four-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -710,7 +740,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -724,7 +754,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -738,7 +768,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -752,7 +782,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -766,7 +796,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -780,7 +810,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -794,7 +824,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -808,7 +838,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -822,7 +852,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -836,7 +866,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -850,7 +880,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -865,7 +895,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 13 is BURGERKNIGHT, which enters the pool at five items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -881,7 +911,7 @@ public class MrmuncshopbuttonProcedure {
 					// BLOCKOFDEMISE is given through the same ItemStack constructor as the items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -896,7 +926,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 15 is MRKNIGHTCOIN. This is the top of the five-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -908,6 +938,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly six items: 18 prizes.
@@ -933,11 +965,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 15 repeat the five-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -951,7 +988,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -965,7 +1002,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -979,7 +1016,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -993,7 +1030,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1007,7 +1044,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1021,7 +1058,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1035,7 +1072,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1049,7 +1086,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1063,7 +1100,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1077,7 +1114,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1091,7 +1128,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1105,7 +1142,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1119,7 +1156,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1133,7 +1170,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1148,7 +1185,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 16 is SAUTEEDHARVEST, reachable from six items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1163,7 +1200,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 17 is CITRUSKNIGHT, reachable from six items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1178,7 +1215,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 18 is CELERY. This is the top of the six-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1190,6 +1227,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly seven items: 21 prizes.
@@ -1208,18 +1247,23 @@ public class MrmuncshopbuttonProcedure {
 				// Draw over 1 to 21, so with a uniform draw each prize has a one-in-twenty-one
 				// chance.
 				RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = Mth.m_216271_(RandomSource.m_216327_(), 1, 21);
-				// Sync before the delay, so the delivery reads this tier's number.
+				// Sync before the delay, as in every tier.
 				RalsaNorModVariables.MapVariables.get(world).syncData(world);
 				// Seven items are taken immediately.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 18 repeat the six-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1233,7 +1277,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1247,7 +1291,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1261,7 +1305,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1275,7 +1319,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1289,7 +1333,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1303,7 +1347,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1317,7 +1361,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1331,7 +1375,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1345,7 +1389,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1359,7 +1403,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1373,7 +1417,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1387,7 +1431,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1401,7 +1445,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1415,7 +1459,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1429,7 +1473,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1443,7 +1487,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1457,7 +1501,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1473,7 +1517,7 @@ public class MrmuncshopbuttonProcedure {
 					// items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1488,7 +1532,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 20 is MRMUNCHABLE, reachable from seven items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1504,7 +1548,7 @@ public class MrmuncshopbuttonProcedure {
 					// RalsaNorModBlocks. This is the top of the seven-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1516,6 +1560,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly eight items: 24 prizes.
@@ -1541,11 +1587,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 21 repeat the seven-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1559,7 +1610,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1573,7 +1624,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1587,7 +1638,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1601,7 +1652,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1615,7 +1666,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1629,7 +1680,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1643,7 +1694,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1657,7 +1708,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1671,7 +1722,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1685,7 +1736,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1699,7 +1750,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1713,7 +1764,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1727,7 +1778,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1741,7 +1792,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1755,7 +1806,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1769,7 +1820,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1783,7 +1834,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1797,7 +1848,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1811,7 +1862,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1825,7 +1876,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1840,7 +1891,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 22 is MRKNIGHTPIZZA, which enters the pool at eight items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1855,7 +1906,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 23 is MRBAR, reachable from eight items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1871,7 +1922,7 @@ public class MrmuncshopbuttonProcedure {
 					// eight-item range and the last vanilla item added to the table.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1883,6 +1934,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly nine items: 27 prizes.
@@ -1908,11 +1961,16 @@ public class MrmuncshopbuttonProcedure {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 24 repeat the eight-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1926,7 +1984,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1940,7 +1998,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1954,7 +2012,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1968,7 +2026,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1982,7 +2040,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -1996,7 +2054,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2010,7 +2068,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2024,7 +2082,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2038,7 +2096,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2052,7 +2110,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2066,7 +2124,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2080,7 +2138,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2094,7 +2152,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2108,7 +2166,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2122,7 +2180,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2136,7 +2194,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2150,7 +2208,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2164,7 +2222,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2178,7 +2236,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2192,7 +2250,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2206,7 +2264,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2220,7 +2278,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2234,7 +2292,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2249,7 +2307,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 25 is SPECIALHARVEST, which enters the pool at nine items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 25) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2264,7 +2322,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 26 is CHASEMUSICDISC, reachable from nine items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 26) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2279,7 +2337,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 27 is MINIMUNCH. This is the top of the nine-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 27) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2291,6 +2349,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 			// Tier for exactly ten items, the highest count with a branch. Any count above 10
@@ -2312,19 +2372,24 @@ public class MrmuncshopbuttonProcedure {
 				// one-in-thirty chance. For example, prize 1 falls from one in three at one item
 				// to one in thirty here.
 				RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = Mth.m_216271_(RandomSource.m_216327_(), 1, 30);
-				// Synced so the delayed task reads this tier's number.
+				// Synced, as in every tier.
 				RalsaNorModVariables.MapVariables.get(world).syncData(world);
 				// All ten items are consumed at once.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
 					_player.f_36096_.m_38946_();
 				}
+				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
+				AbstractContainerMenu shop = ((Player) entity).f_36096_;
 				// Numbers 1 to 27 repeat the nine-item table. Only 28 to 30 are reachable from
 				// this tier alone.
 				RalsaNorMod.queueServerWork(300, () -> {
+					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
+					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2338,7 +2403,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2352,7 +2417,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2366,7 +2431,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2380,7 +2445,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2394,7 +2459,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2408,7 +2473,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2422,7 +2487,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2436,7 +2501,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2450,7 +2515,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2464,7 +2529,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2478,7 +2543,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2492,7 +2557,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2506,7 +2571,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2520,7 +2585,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2534,7 +2599,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2548,7 +2613,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2562,7 +2627,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2576,7 +2641,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2590,7 +2655,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2604,7 +2669,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2618,7 +2683,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2632,7 +2697,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2646,7 +2711,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2660,7 +2725,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 25) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2674,7 +2739,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 26) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2688,7 +2753,7 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 27) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2703,7 +2768,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 28 is MRSCOLIOSISITEM, reachable only with a ten-item payment.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 28) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2718,7 +2783,7 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 29 is MRKNIGHTPOPCORN, reachable only with ten items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 29) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2735,7 +2800,7 @@ public class MrmuncshopbuttonProcedure {
 					// and three new entries after this one.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 30) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = _player.f_36096_;
+							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
 								Object menuContents = _current.get();
 								if (menuContents instanceof Map _slots) {
@@ -2747,6 +2812,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
+					if (entity instanceof Player _player && _player.f_36096_ != shop)
+						shop.m_6877_(_player);
 				});
 			}
 		}

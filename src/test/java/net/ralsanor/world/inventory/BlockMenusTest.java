@@ -100,6 +100,10 @@ class BlockMenusTest {
 	@Test
 	void essenceCollectorTakesFiveBatteriesOnly() {
 		Map<Integer, Slot> slots = open(RalsaNorModBlocks.ESSENCECOLLECTOR);
+		put(slots, 1, RalsaNorModItems.BATTERY, 5);
+		press(0);
+		assertSlot(slots, 1, RalsaNorModItems.BATTERY, 5);
+		assertSlot(slots, 6, RalsaNorModItems.ESSENCEOFMRKNIGHT, 0);
 		for (int i = 1; i <= 4; i++)
 			put(slots, i, RalsaNorModItems.BATTERY, 1);
 		press(0);
@@ -110,6 +114,10 @@ class BlockMenusTest {
 		for (int i = 1; i <= 5; i++)
 			assertSlot(slots, i, RalsaNorModItems.BATTERY, 0);
 		assertSlot(slots, 6, RalsaNorModItems.ESSENCEOFMRKNIGHT, 1);
+		for (int i = 1; i <= 5; i++)
+			put(slots, i, RalsaNorModItems.BATTERY, 1);
+		press(0);
+		assertSlot(slots, 6, RalsaNorModItems.ESSENCEOFMRKNIGHT, 2);
 	}
 
 	@Test
@@ -123,10 +131,18 @@ class BlockMenusTest {
 		press(0);
 		assertSlot(slots, 0, RalsaNorModItems.MUNCHTOKEN, 0);
 		assertSlot(slots, 1, RalsaNorModItems.JUGGERKNIGHTSODA, 1);
+		put(slots, 0, RalsaNorModItems.MUNCHTOKEN, 1);
+		press(0);
+		assertSlot(slots, 1, RalsaNorModItems.JUGGERKNIGHTSODA, 2);
 		float before = h.player().m_21233_();
 		h.finishUsing(slots.get(1).m_7993_());
 		assertTrue(h.player().m_21023_(RalsaNorModMobEffects.JUGGERKNIGHTEFFECT.get()));
 		assertEquals(before + 20, h.player().m_21233_());
+		put(slots, 1, RalsaNorModItems.MRKNIGHTCOIN, 1);
+		put(slots, 0, RalsaNorModItems.MUNCHTOKEN, 1);
+		press(0);
+		assertSlot(slots, 0, RalsaNorModItems.MUNCHTOKEN, 1);
+		assertSlot(slots, 1, RalsaNorModItems.MRKNIGHTCOIN, 1);
 	}
 
 	@Test

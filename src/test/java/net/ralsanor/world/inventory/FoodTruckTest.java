@@ -67,6 +67,25 @@ class FoodTruckTest {
 	}
 
 	@Test
+	void eachPaymentGetsItsOwnPrizeEvenWhenTheTruckIsClosed() {
+		Map<Integer, Slot> slots = openAndPay(1);
+		Item first = drawn();
+		h.tick(50);
+		h.onServer(() -> slots.get(0).m_5852_(new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get(), 10)));
+		h.press(h.buttons().get(0));
+		h.tick(250);
+		assertEquals(first, slots.get(1).m_7993_().m_41720_());
+		h.tick(50);
+		assertTrue(h.player().m_150109_().m_36063_(new ItemStack(first)), "the uncollected prize goes to the player");
+
+		openAndPay(2);
+		h.tick(100);
+		h.closeScreen();
+		h.tick(200);
+		assertTrue(h.player().m_150109_().m_36063_(new ItemStack(drawn())), "the prize of a closed truck goes to the player");
+	}
+
+	@Test
 	void oneCoinIsCheapAndAnEmptySlotCooksNothing() {
 		Map<Integer, Slot> slots = openAndPay(1);
 		assertEquals(List.of("mr munch says \"cheepskate\""), h.messages());
