@@ -17,7 +17,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -39,7 +38,7 @@ public class MrknightbulkheadopenBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH; the placement logic below replaces it whenever the block
 		// is placed by a player.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -71,7 +70,7 @@ public class MrknightbulkheadopenBlock extends Block {
 		VoxelShape shape;
 		// Every case must assign shape, or the return fails to compile; each case also lists its
 		// boxes rotated for that direction.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				shape = Shapes.m_83124_(m_49796_(15, 0, 20, 16, 32, 23), m_49796_(-16, 0, 20, -15, 32, 23), m_49796_(15, 1, -10, 17, 31, 20), m_49796_(18, 12, 0, 19, 20, 1), m_49796_(18, 12, 4, 19, 20, 6), m_49796_(18, 15, 1, 19, 17, 4), m_49796_(18, 15, 6, 19, 17, 9), m_49796_(18, 11, 0, 19, 12, 10), m_49796_(18, 12, 9, 19, 20, 10), m_49796_(18, 20, 0, 19, 21, 10), m_49796_(13, 12, 4, 14, 20, 6), m_49796_(13, 20, 0, 14, 21, 10), m_49796_(13, 12, 9, 14, 20, 10), m_49796_(13, 15, 6, 14, 17, 9), m_49796_(13, 15, 1, 14, 17, 4), m_49796_(13, 12, 0, 14, 20, 1), m_49796_(13, 11, 0, 14, 12, 10), m_49796_(14, 15, 4, 15, 17, 6), m_49796_(17, 15, 4, 18, 17, 6),
 
@@ -121,13 +120,13 @@ public class MrknightbulkheadopenBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// The block faces opposite to the clicked face, so clicking a block's north side makes
 		// this one face south.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 
 	}
 
@@ -135,7 +134,7 @@ public class MrknightbulkheadopenBlock extends Block {
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of the current facing, so it passes through the
 		// same logic as the rotate override.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.AreaEffectCloud;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -71,17 +70,17 @@ public class MiniatureknightmrworldEntity extends Monster {
             // Reach is width squared plus the target's width. For example, a width of 0.6 against
             // a player of width 0.6 gives 0.36 + 0.6 = 0.96.
             protected double m_6639_(LivingEntity entity) {
-                return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+                return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
         // Target goals run on their own selector, so priorities 2 and 4 rank only against each
         // other.
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
+        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
         this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
-        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]));
-        this.f_21345_.m_25352_(5, new RandomLookAroundGoal((Mob) this));
+        this.f_21346_.m_25352_(4, new HurtByTargetGoal(this));
+        this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
         this.f_21345_.m_25352_(6, new FloatGoal(this));
-        this.f_21345_.m_25352_(7, new OpenDoorGoal((Mob) this, true));
+        this.f_21345_.m_25352_(7, new OpenDoorGoal(this, true));
     }
  
 	public MobType m_6336_() {
@@ -98,17 +97,17 @@ public class MiniatureknightmrworldEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mr_knight:chasepulsefaster2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mr_knight:chasepulsefaster2"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

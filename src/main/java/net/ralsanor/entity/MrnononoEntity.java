@@ -74,7 +74,7 @@ public class MrnononoEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is own width squared plus target width, e.g. width 0.6 against a 0.6-wide
 				// player gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Targets any player with no line-of-sight requirement (both flags false), so walls do not
@@ -186,14 +186,14 @@ public class MrnononoEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.6);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.6);
 		// Max health is 1000, ten times the experience reward set in the constructor.
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 1000);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 18);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 200);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 10);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 5);
+		builder = builder.m_22268_(Attributes.f_22276_, 1000);
+		builder = builder.m_22268_(Attributes.f_22284_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 18);
+		builder = builder.m_22268_(Attributes.f_22277_, 200);
+		builder = builder.m_22268_(Attributes.f_22278_, 10);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		return builder;
 	}
 }

@@ -1,7 +1,6 @@
 package net.ralsanor.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,7 +15,7 @@ public class RalsaNorModFuels {
 		ItemStack itemStack = event.getItemStack();
 		if (itemStack.m_41720_() == RalsaNorModItems.MRCOALITEM.get()) {
 			event.setBurnTime(1600);
-		} else if (itemStack.m_41720_() == ((Block) RalsaNorModBlocks.MRCOALBLOCK.get()).m_5456_()) {
+		} else if (itemStack.m_41720_() == RalsaNorModBlocks.MRCOALBLOCK.get().m_5456_()) {
 			event.setBurnTime(4000);
 		}
 	}

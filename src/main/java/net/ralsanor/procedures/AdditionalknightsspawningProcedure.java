@@ -13,7 +13,7 @@ public class AdditionalknightsspawningProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(RalsaNorModGameRules.MRKNIGHTCANSPAWN) && world.m_6042_().m_63936_(world.m_8044_()) == 4) {
 			// Any failed condition falls through to false, so the map flag alone never enables
 			// spawning.
-			return (boolean) RalsaNorModVariables.MapVariables.get(world).additionalknightsenabled;
+			return RalsaNorModVariables.MapVariables.get(world).additionalknightsenabled;
 		}
 		return false;
 	}

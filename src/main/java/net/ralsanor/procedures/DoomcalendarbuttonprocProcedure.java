@@ -23,7 +23,7 @@ public class DoomcalendarbuttonprocProcedure {
 				ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 				// New count is one more than slot 0's current count, e.g. 3 becomes 4, and 0
 				// becomes 1.
-				_setstack.m_41764_((int) (1 + (new Object() {
+				_setstack.m_41764_(1 + new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							if (_plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
@@ -34,7 +34,7 @@ public class DoomcalendarbuttonprocProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0))));
+				}.getAmount(0));
 				((Slot) slots.get(0)).m_5852_(_setstack);
 				if (entity instanceof Player _player)
 					_player.f_36096_.m_38946_();

@@ -19,7 +19,7 @@ public class JuggerknightguibuttonProcedure {
 		// What slot 1 already holds: the soda is added to it, and any other item stops the trade.
 		ItemStack output = entity instanceof Player _plrOut && _plrOut.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map slots ? ((Slot) slots.get(1)).m_7993_() : ItemStack.f_41583_;
 		// A non-player or a menu without a slot map yields an empty stack, so the check fails.
-		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map slots ? ((Slot) slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == RalsaNorModItems.MUNCHTOKEN.get() && (output.m_41619_() || output.m_41720_() == RalsaNorModItems.JUGGERKNIGHTSODA.get())) {
 			if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(1);

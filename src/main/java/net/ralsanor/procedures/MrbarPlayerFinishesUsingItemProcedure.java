@@ -1,6 +1,5 @@
 package net.ralsanor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class MrbarPlayerFinishesUsingItemProcedure {
 		// The effects are only applied on the logical server; the client-side check skips them so
 		// the server stays the sole source of effect state.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RalsaNorModMobEffects.ANTIKNIGHTENING.get(), 100, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RalsaNorModMobEffects.ANTIKNIGHTENING.get(), 100, 1, false, false));
 		// Each effect lasts 100 ticks at amplifier 1 (level II) with no ambient flag and no
 		// particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -1,6 +1,5 @@
 package net.ralsanor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class MrfluidMobplayerCollidesBlockProcedure {
 			return;
 		// Applied only on the server, and uses the default flags, so particles are shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RalsaNorModMobEffects.MRKNIGHTEFFECT.get(), 60, 1));
+			_entity.m_7292_(new MobEffectInstance(RalsaNorModMobEffects.MRKNIGHTEFFECT.get(), 60, 1));
 	}
 }

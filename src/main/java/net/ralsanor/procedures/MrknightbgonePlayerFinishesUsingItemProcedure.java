@@ -1,6 +1,5 @@
 package net.ralsanor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class MrknightbgonePlayerFinishesUsingItemProcedure {
 			return;
 		// Server-side only; 1200 ticks is one minute at amplifier 1, with no particles.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RalsaNorModMobEffects.ANTIKNIGHTENING.get(), 1200, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(RalsaNorModMobEffects.ANTIKNIGHTENING.get(), 1200, 1, false, false));
 	}
 }

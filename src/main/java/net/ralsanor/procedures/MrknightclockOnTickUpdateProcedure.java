@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.ralsanor.init.RalsaNorModBlocks;
@@ -26,7 +25,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		// Swap to the clock block for the current moon phase, carrying over shared properties
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 4 && RalsaNorModBlocks.MRKNIGHTCLOCK.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCK.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCK.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			// Properties of the old state that the new block also declares, matched by name, are
 			// copied onto its default state. Properties the new block lacks are dropped.
@@ -45,7 +44,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 5 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_2.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_2.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_2.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -59,7 +58,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 6 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_3.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_3.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_3.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -73,7 +72,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 7 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_4.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_4.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_4.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -87,7 +86,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 0 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_5.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_5.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_5.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -101,7 +100,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 1 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_6.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_6.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_6.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -115,7 +114,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 2 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_7.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_7.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_7.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -129,7 +128,7 @@ public class MrknightclockOnTickUpdateProcedure {
 		}
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 3 && RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_8.get() != world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			blockPos = BlockPos.m_274561_(x, y, z);
-			newState = ((Block) RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_8.get()).m_49966_();
+			newState = RalsaNorModBlocks.MRKNIGHTCLOCKPHASE_8.get().m_49966_();
 			oldState = world.m_8055_(blockPos);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.m_61148_().entrySet()) {
 				Property<?> property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -67,12 +67,12 @@ public class MrmuncshopbuttonProcedure {
 					// A null first argument is passed with the block position built from x, y and
 					// z, so the sound has no excluding source player.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mr_knight:mrmunchcook")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mr_knight:mrmunchcook")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					// This branch plays the same sound at the raw double coordinates. Its trailing
 					// false is passed as it stands.
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mr_knight:mrmunchcook")), SoundSource.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			// Tier for exactly one item: the draw runs over 1 to 3, and this is the only tier that
