@@ -143,17 +143,8 @@ public class MrknightbulkheadopenBlock extends Block {
 		// The super result is ignored; this method always returns SUCCESS after the procedure
 		// runs.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		// Only the integer block position is passed on; the hit point and face read above are not
-		// used.
-		MrknightbulkheadopenOnBlockRightClickedProcedure.execute(world, x, y, z);
+		// Only the integer block position is passed on.
+		MrknightbulkheadopenOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		return InteractionResult.SUCCESS;
 	}
 

@@ -7,7 +7,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -164,24 +163,13 @@ public class MrnononoEntity extends Monster {
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		// Always false; the local variables are read but do not affect the result.
 		return false;
 	}
 
 	public static void init() {
 		// NO_RESTRICTIONS lets it spawn in any block space; whether a spawn happens depends only
 		// on the procedure result.
-		SpawnPlacements.m_21754_(RalsaNorModEntities.MRNONONO.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
-			return AdditionalknightsspawningProcedure.execute(world);
-		});
+		SpawnPlacements.m_21754_(RalsaNorModEntities.MRNONONO.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> AdditionalknightsspawningProcedure.execute(world));
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

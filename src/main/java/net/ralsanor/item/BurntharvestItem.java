@@ -1,6 +1,5 @@
 package net.ralsanor.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -27,14 +26,8 @@ public class BurntharvestItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			// The procedure gets the eater only, not the stack or the world.
-			Entity _ent = entity;
-			BurntharvestPlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		// The procedure gets the eater only, not the stack or the world.
+		BurntharvestPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,5 @@
 package net.ralsanor.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -34,13 +33,7 @@ public class MrknightbgoneItem extends Item {
 	 */
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			MrknightbgonePlayerFinishesUsingItemProcedure.execute(_ent);
-		}
+		MrknightbgonePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -16,11 +16,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class MrknightsaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double generation = 0.0;
 			// The value from Math.random is in the range [0, 1). The bands are at most 0.33 for
 			// tree1, up to 0.66 for tree2, up to 0.99 for tree3, and above 0.99 for the rare tree,
 			// about 1 in 100.
-			generation = Math.random();
+			double generation = Math.random();
 			// Remove the sapling and place one of the tree structures at random
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (generation <= 0.33) {

@@ -116,7 +116,7 @@ public class MrmuncshopbuttonProcedure {
 				}
 				// This payment's draw and truck menu, kept for its own delivery.
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// The delay is 300 ticks: at the standard 20 ticks per second that is 15 seconds.
 				RalsaNorMod.queueServerWork(300, () -> {
 					// The prize number is read back from the world-wide variable, set first to this
@@ -124,7 +124,7 @@ public class MrmuncshopbuttonProcedure {
 					// ticks doesn't change this delivery.
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
 					// A prize still waiting in slot 1 goes to the player before the new one arrives.
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						// The entity is checked again at delivery time. If it no longer passes as
@@ -132,10 +132,8 @@ public class MrmuncshopbuttonProcedure {
 						if (entity instanceof Player _player) {
 							// The prize goes to the truck menu the payment was made in, even
 							// when the player has closed it since.
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									// Prize number 1 is the item in Items.f_42583_. This number
 									// maps to the same item in every tier below, so keep the
 									// mapping identical in all ten delivery tables when editing.
@@ -156,10 +154,8 @@ public class MrmuncshopbuttonProcedure {
 					// slot 1, because nothing inside a branch changes the stored value.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -172,10 +168,8 @@ public class MrmuncshopbuttonProcedure {
 					// tier can reach, matching the upper bound of 3 in its draw.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -185,8 +179,8 @@ public class MrmuncshopbuttonProcedure {
 						}
 					}
 					// A truck closed while cooking hands the prize to the player, as at closing.
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly two items: the pool grows to six prizes. The rule across tiers is
@@ -216,20 +210,18 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Same 300-tick delay as every tier.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					// Entries 1 to 3 repeat the one-item table unchanged, so a given number always
 					// yields the same item regardless of how much was paid.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -240,10 +232,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -254,10 +244,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -270,10 +258,8 @@ public class MrmuncshopbuttonProcedure {
 					// entries that appear only from two items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -286,10 +272,8 @@ public class MrmuncshopbuttonProcedure {
 					// two-item tier onwards.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -302,10 +286,8 @@ public class MrmuncshopbuttonProcedure {
 					// two-item range, matching the bound of 6 in its draw.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -314,8 +296,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly three items: nine prizes, numbers 1 to 9.
@@ -344,18 +326,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Delivery after 300 ticks. Numbers 1 to 6 repeat the two-item table exactly.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -366,10 +346,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -380,10 +358,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -394,10 +370,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -408,10 +382,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -422,10 +394,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -438,10 +408,8 @@ public class MrmuncshopbuttonProcedure {
 					// items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -453,10 +421,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 8 is the item in Items.f_42674_, reachable from three items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -469,10 +435,8 @@ public class MrmuncshopbuttonProcedure {
 					// three-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -481,8 +445,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly four items: the pool is 12 prizes.
@@ -510,18 +474,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 9 repeat the three-item table. Only 10 to 12 are new.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -532,10 +494,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -546,10 +506,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -560,10 +518,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -574,10 +530,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -588,10 +542,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -602,10 +554,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -616,10 +566,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -630,10 +578,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -646,10 +592,8 @@ public class MrmuncshopbuttonProcedure {
 					// the pool from four items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -661,10 +605,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 11 is CABLES, reachable from four items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -677,10 +619,8 @@ public class MrmuncshopbuttonProcedure {
 					// matching the bound of 12.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -689,8 +629,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly five items: 15 prizes.
@@ -718,18 +658,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Same delayed delivery. Numbers 1 to 12 repeat the four-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -740,10 +678,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -754,10 +690,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -768,10 +702,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -782,10 +714,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -796,10 +726,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -810,10 +738,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -824,10 +750,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -838,10 +762,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -852,10 +774,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -866,10 +786,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -880,10 +798,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -895,10 +811,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 13 is BURGERKNIGHT, which enters the pool at five items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -911,10 +825,8 @@ public class MrmuncshopbuttonProcedure {
 					// BLOCKOFDEMISE is given through the same ItemStack constructor as the items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -926,10 +838,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 15 is MRKNIGHTCOIN. This is the top of the five-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -938,8 +848,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly six items: 18 prizes.
@@ -966,18 +876,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 15 repeat the five-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -988,10 +896,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1002,10 +908,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1016,10 +920,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1030,10 +932,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1044,10 +944,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1058,10 +956,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1072,10 +968,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1086,10 +980,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1100,10 +992,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1114,10 +1004,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1128,10 +1016,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1142,10 +1028,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1156,10 +1040,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1170,10 +1052,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1185,10 +1065,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 16 is SAUTEEDHARVEST, reachable from six items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SAUTEEDHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1200,10 +1078,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 17 is CITRUSKNIGHT, reachable from six items up.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CITRUSKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1215,10 +1091,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 18 is CELERY. This is the top of the six-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CELERY.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1227,8 +1101,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly seven items: 21 prizes.
@@ -1255,18 +1129,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 18 repeat the six-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1277,10 +1149,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1291,10 +1161,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1305,10 +1173,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1319,10 +1185,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1333,10 +1197,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1347,10 +1209,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1361,10 +1221,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1375,10 +1233,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1389,10 +1245,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1403,10 +1257,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1417,10 +1269,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1431,10 +1281,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1445,10 +1293,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1459,10 +1305,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1473,10 +1317,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SAUTEEDHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1487,10 +1329,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CITRUSKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1501,10 +1341,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CELERY.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1517,10 +1355,8 @@ public class MrmuncshopbuttonProcedure {
 					// items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTSMITHINGTEMPLATE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1532,10 +1368,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 20 is MRMUNCHABLE, reachable from seven items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRMUNCHABLE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1548,10 +1382,8 @@ public class MrmuncshopbuttonProcedure {
 					// RalsaNorModBlocks. This is the top of the seven-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.MRBOMBBLOCK.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1560,8 +1392,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly eight items: 24 prizes.
@@ -1588,18 +1420,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 21 repeat the seven-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1610,10 +1440,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1624,10 +1452,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1638,10 +1464,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1652,10 +1476,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1666,10 +1488,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1680,10 +1500,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1694,10 +1512,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1708,10 +1524,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1722,10 +1536,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1736,10 +1548,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1750,10 +1560,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1764,10 +1572,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1778,10 +1584,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1792,10 +1596,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1806,10 +1608,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SAUTEEDHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1820,10 +1620,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CITRUSKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1834,10 +1632,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CELERY.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1848,10 +1644,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTSMITHINGTEMPLATE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1862,10 +1656,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRMUNCHABLE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1876,10 +1668,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.MRBOMBBLOCK.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1891,10 +1681,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 22 is MRKNIGHTPIZZA, which enters the pool at eight items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTPIZZA.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1906,10 +1694,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 23 is MRBAR, reachable from eight items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRBAR.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1922,10 +1708,8 @@ public class MrmuncshopbuttonProcedure {
 					// eight-item range and the last vanilla item added to the table.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1934,8 +1718,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly nine items: 27 prizes.
@@ -1962,18 +1746,16 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 24 repeat the eight-item table.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1984,10 +1766,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -1998,10 +1778,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2012,10 +1790,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2026,10 +1802,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2040,10 +1814,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2054,10 +1826,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2068,10 +1838,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2082,10 +1850,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2096,10 +1862,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2110,10 +1874,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2124,10 +1886,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2138,10 +1898,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2152,10 +1910,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2166,10 +1922,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2180,10 +1934,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SAUTEEDHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2194,10 +1946,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CITRUSKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2208,10 +1958,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CELERY.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2222,10 +1970,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTSMITHINGTEMPLATE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2236,10 +1982,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRMUNCHABLE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2250,10 +1994,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.MRBOMBBLOCK.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2264,10 +2006,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTPIZZA.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2278,10 +2018,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRBAR.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2292,10 +2030,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2307,10 +2043,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 25 is SPECIALHARVEST, which enters the pool at nine items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 25) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SPECIALHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2322,10 +2056,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 26 is CHASEMUSICDISC, reachable from nine items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 26) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CHASEMUSICDISC.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2337,10 +2069,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 27 is MINIMUNCH. This is the top of the nine-item range.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 27) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MINIMUNCH.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2349,8 +2079,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 			// Tier for exactly ten items, the highest count with a branch. Any count above 10
@@ -2380,19 +2110,17 @@ public class MrmuncshopbuttonProcedure {
 					_player.f_36096_.m_38946_();
 				}
 				double drawn = RalsaNorModVariables.MapVariables.get(world).mrmunchnumba;
-				AbstractContainerMenu shop = ((Player) entity).f_36096_;
+				AbstractContainerMenu menu = ((Player) entity).f_36096_;
 				// Numbers 1 to 27 repeat the nine-item table. Only 28 to 30 are reachable from
 				// this tier alone.
 				RalsaNorMod.queueServerWork(300, () -> {
 					RalsaNorModVariables.MapVariables.get(world).mrmunchnumba = drawn;
-					if (entity instanceof Player _player && shop instanceof Supplier _current && _current.get() instanceof Map _slots)
+					if (entity instanceof Player _player && menu instanceof Supplier _current && _current.get() instanceof Map _slots)
 						_player.m_150109_().m_150079_(((Slot) _slots.get(1)).m_7993_());
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 1) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42583_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2403,10 +2131,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 2) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURNTHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2417,10 +2143,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 3) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCROP.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2431,10 +2155,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 4) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42485_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2445,10 +2167,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 5) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42410_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2459,10 +2179,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 6) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42575_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2473,10 +2191,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 7) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42572_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2487,10 +2203,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 8) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42674_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2501,10 +2215,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 9) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42579_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2515,10 +2227,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 10) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.GOLDENBROWNHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2529,10 +2239,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 11) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CABLES.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2543,10 +2251,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 12) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRCOOKIE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2557,10 +2263,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 13) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.BURGERKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2571,10 +2275,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 14) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2585,10 +2287,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 15) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTCOIN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2599,10 +2299,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 16) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SAUTEEDHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2613,10 +2311,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 17) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CITRUSKNIGHT.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2627,10 +2323,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 18) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CELERY.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2641,10 +2335,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 19) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTSMITHINGTEMPLATE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2655,10 +2347,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 20) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRMUNCHABLE.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2669,10 +2359,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 21) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModBlocks.MRBOMBBLOCK.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2683,10 +2371,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 22) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTPIZZA.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2697,10 +2383,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 23) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRBAR.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2711,10 +2395,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 24) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(Items.f_42580_).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2725,10 +2407,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 25) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.SPECIALHARVEST.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2739,10 +2419,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 26) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.CHASEMUSICDISC.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2753,10 +2431,8 @@ public class MrmuncshopbuttonProcedure {
 					}
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 27) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MINIMUNCH.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2768,10 +2444,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 28 is MRSCOLIOSISITEM, reachable only with a ten-item payment.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 28) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRSCOLIOSISITEM.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2783,10 +2457,8 @@ public class MrmuncshopbuttonProcedure {
 					// Prize number 29 is MRKNIGHTPOPCORN, reachable only with ten items.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 29) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MRKNIGHTPOPCORN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2800,10 +2472,8 @@ public class MrmuncshopbuttonProcedure {
 					// and three new entries after this one.
 					if (RalsaNorModVariables.MapVariables.get(world).mrmunchnumba == 30) {
 						if (entity instanceof Player _player) {
-							AbstractContainerMenu menu = shop;
 							if (menu instanceof Supplier _current) {
-								Object menuContents = _current.get();
-								if (menuContents instanceof Map _slots) {
+								if (_current.get() instanceof Map _slots) {
 									ItemStack _setstack = new ItemStack(RalsaNorModItems.MUNCHTOKEN.get()).m_41777_();
 									_setstack.m_41764_(1);
 									((Slot) _slots.get(1)).m_5852_(_setstack);
@@ -2812,8 +2482,8 @@ public class MrmuncshopbuttonProcedure {
 							}
 						}
 					}
-					if (entity instanceof Player _player && _player.f_36096_ != shop)
-						shop.m_6877_(_player);
+					if (entity instanceof Player _player && _player.f_36096_ != menu)
+						menu.m_6877_(_player);
 				});
 			}
 		}
