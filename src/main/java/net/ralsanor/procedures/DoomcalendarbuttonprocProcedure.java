@@ -19,7 +19,7 @@ public class DoomcalendarbuttonprocProcedure {
 			return;
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 4) {
 			// Needs an open menu that supplies a slot map; otherwise nothing changes.
-			if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(RalsaNorModBlocks.BLOCKOFDEMISE.get()).m_41777_();
 				// New count is one more than slot 0's current count, e.g. 3 becomes 4, and 0
 				// becomes 1.
@@ -36,8 +36,7 @@ public class DoomcalendarbuttonprocProcedure {
 					}
 				}.getAmount(0));
 				((Slot) slots.get(0)).m_5852_(_setstack);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

@@ -79,37 +79,31 @@ public class EssencecollectprocedureProcedure {
 		if (batterycount == 5 && (output.m_41619_() || output.m_41720_() == RalsaNorModItems.ESSENCEOFMRKNIGHT.get())) {
 			// Each slot is taken from separately and re-broadcast, so every step reaches the
 			// client.
-			if (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(1)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(2)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck14 && _plrCldCheck14.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(3)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck19 && _plrCldCheck19.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(4)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck24 && _plrCldCheck24.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(5)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck29 && _plrCldCheck29.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(RalsaNorModItems.ESSENCEOFMRKNIGHT.get()).m_41777_();
 				_setstack.m_41764_(1 + output.m_41613_());
 				((Slot) slots.get(6)).m_5852_(_setstack);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

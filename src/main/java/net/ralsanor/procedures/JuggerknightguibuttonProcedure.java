@@ -21,17 +21,15 @@ public class JuggerknightguibuttonProcedure {
 		// A non-player or a menu without a slot map yields an empty stack, so the check fails.
 		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier<?> _current && _current.get() instanceof Map slots ? ((Slot) slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 				.m_41720_() == RalsaNorModItems.MUNCHTOKEN.get() && (output.m_41619_() || output.m_41720_() == RalsaNorModItems.JUGGERKNIGHTSODA.get())) {
-			if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				((Slot) slots.get(0)).m_6201_(1);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
-			if (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map slots) {
 				ItemStack _setstack = new ItemStack(RalsaNorModItems.JUGGERKNIGHTSODA.get()).m_41777_();
 				_setstack.m_41764_(1 + output.m_41613_());
 				((Slot) slots.get(1)).m_5852_(_setstack);
-				if (entity instanceof Player _player)
-					_player.f_36096_.m_38946_();
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}

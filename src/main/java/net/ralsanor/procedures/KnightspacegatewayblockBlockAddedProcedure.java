@@ -60,7 +60,7 @@ public class KnightspacegatewayblockBlockAddedProcedure {
 		} else {
 			// Overworld placements fill the first position set; other levels fall back to the
 			// overworld key.
-			if ((world instanceof Level _lvl26 ? _lvl26.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
+			if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_) {
 				{
 					RalsaNorModVariables.MapVariables _vars = RalsaNorModVariables.MapVariables.get(world);
 					_vars.gatewayx1 = x;
@@ -76,7 +76,7 @@ public class KnightspacegatewayblockBlockAddedProcedure {
 					_vars.gatewayz1 = z;
 					_vars.syncData(world);
 				}
-			} else if ((world instanceof Level _lvl33 ? _lvl33.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
+			} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 					.m_135785_(Registries.f_256858_, new ResourceLocation("mr_knight:knightgatory"))) {
 				{
 					RalsaNorModVariables.MapVariables _vars = RalsaNorModVariables.MapVariables.get(world);

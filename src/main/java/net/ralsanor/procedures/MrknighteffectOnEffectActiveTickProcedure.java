@@ -21,7 +21,7 @@ public class MrknighteffectOnEffectActiveTickProcedure {
 		// Entities holding the ANTIKNIGHTENING effect are exempt as well. A non-living entity
 		// cannot hold an effect, so only the tag check spares it.
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("mr_knight:ralsanor")))
-				&& !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(RalsaNorModMobEffects.ANTIKNIGHTENING.get())))
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RalsaNorModMobEffects.ANTIKNIGHTENING.get())))
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 					ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mr_knight:mrdamage")))), 1);
 	}

@@ -41,7 +41,7 @@ public class MrknightessencerecipesunlockProcedure {
 		// The inventory check runs on both sides, but only a ServerPlayer can be granted recipes,
 		// so on the client nothing happens. Granting already-known recipes again on every tick
 		// while the item is held is accepted here.
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(RalsaNorModItems.ESSENCEOFMRKNIGHT.get())))) {
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(RalsaNorModItems.ESSENCEOFMRKNIGHT.get()))) {
 			// Each grant is a separate call with a one-element array, so the order of the calls
 			// matters only for the order of the unlock notifications.
 			if (entity instanceof ServerPlayer _player)
