@@ -63,9 +63,8 @@ public class MrkiteportshopguiScreen extends AbstractContainerScreen<Mrkiteports
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// Subtracting -312 is the same as adding 312. The 64x64 image spans x 312 to 376, which
-		// fits inside the 380-wide panel.
-		guiGraphics.m_280163_(new ResourceLocation("mr_knight:textures/screens/knightman3tiny.png"), this.f_97735_ - -312, this.f_97736_ - -3, 0, 0, 64, 64, 64, 64);
+		// The 64x64 image spans x 312 to 376, which fits inside the 380-wide panel.
+		guiGraphics.m_280163_(new ResourceLocation("mr_knight:textures/screens/knightman3tiny.png"), this.f_97735_ + 312, this.f_97736_ + 3, 0, 0, 64, 64, 64, 64);
 		RenderSystem.disableBlend();
 	}
 
