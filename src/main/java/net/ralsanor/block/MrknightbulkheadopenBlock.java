@@ -118,8 +118,7 @@ public class MrknightbulkheadopenBlock extends Block {
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// The block faces opposite to the clicked face, so clicking a block's north side makes
-		// this one face south.
+		// The block faces opposite to the direction the player looks, so it faces the player.
 		return super.m_5573_(context).m_61124_(FACING, context.m_7820_().m_122424_());
 
 	}

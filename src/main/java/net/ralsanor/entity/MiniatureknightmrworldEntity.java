@@ -49,7 +49,7 @@ public class MiniatureknightmrworldEntity extends Monster {
         this.m_274367_(1.0f);
         // Experience dropped on death.
         f_21364_ = 100;
-        // Passing false keeps the mob eligible for despawning.
+        // Passing false keeps its AI running.
         m_21557_(false);
     }
 
@@ -137,7 +137,7 @@ public class MiniatureknightmrworldEntity extends Monster {
 	}
 
 	public boolean m_5825_() {
-		// Returning true here leaves it outside the default despawn behaviour.
+		// Returning true here makes it immune to fire.
 		return true;
 	}
 

@@ -148,8 +148,7 @@ public class MrnononoEntity extends Monster {
 
 	@Override
 	public boolean m_5825_() {
-		// Always true, so the mob stays loaded when no player is near and is never removed by
-		// distance despawning.
+		// Always true, so it takes no fire damage.
 		return true;
 	}
 

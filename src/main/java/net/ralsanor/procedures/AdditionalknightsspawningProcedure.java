@@ -6,7 +6,7 @@ import net.ralsanor.network.RalsaNorModVariables;
 
 public class AdditionalknightsspawningProcedure {
 	/**
-	 * True only when the game rule allows spawning, the day-time value equals 4, and the map flag
+	 * True only when the game rule allows spawning, the moon phase is 4, and the map flag
 	 * is set.
 	 */
 	public static boolean execute(LevelAccessor world) {

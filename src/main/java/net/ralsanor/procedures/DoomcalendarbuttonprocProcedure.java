@@ -12,7 +12,7 @@ import net.ralsanor.init.RalsaNorModBlocks;
 
 public class DoomcalendarbuttonprocProcedure {
 	/**
-	 * Raises the stack in menu slot 0 by one, but only when the day-time value equals 4.
+	 * Raises the stack in menu slot 0 by one, but only when the moon phase is 4.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)

@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MrworldCanTravelThroughPortalProcedure {
 	public static boolean execute(LevelAccessor world) {
-		// The result is false only when this computed value equals exactly 4. Every other value
+		// The result is false only when the moon phase is exactly 4. Every other value
 		// allows travel.
 		if ((world.m_6042_().m_63936_(world.m_8044_())) == 4) {
 			return false;
