@@ -10,7 +10,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.ralsanor.init.RalsaNorModGameRules;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: the launcher loads the mod and everything it registers is there. */
+/** The launcher loads the mod and everything it registers is there. */
 class RalsaNorModStartTest {
 	@Test
 	void launcherRegistersEverything() {

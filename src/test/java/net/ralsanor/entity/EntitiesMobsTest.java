@@ -26,7 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 20: the mobs as the game spawns, hurts, kills and touches them. */
+/** The mobs as the game spawns, hurts, kills and touches them. */
 class EntitiesMobsTest {
 	static StandInHost h;
 	static double nextX = 100;

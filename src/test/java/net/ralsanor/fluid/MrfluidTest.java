@@ -15,7 +15,7 @@ import net.ralsanor.init.RalsaNorModItems;
 import net.ralsanor.init.RalsaNorModMobEffects;
 import org.junit.jupiter.api.Test;
 
-/** Job 15: Mr fluid and its bucket. */
+/** Mr fluid and its bucket. */
 class MrfluidTest {
 	@Test
 	void standingInMrFluidGivesTheMrKnightEffect() {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.loading.StandInHost;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 2 (creative tab) and 22 (furnace fuel). */
+/** The creative tab and furnace fuel. */
 class ItemsTabAndFuelTest {
 	static final StandInHost h = StandInLauncher.launch();
 

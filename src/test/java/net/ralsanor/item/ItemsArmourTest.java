@@ -17,7 +17,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.ralsanor.init.RalsaNorModItems;
 import net.ralsanor.init.RalsaNorModMobEffects;
 
-/** Job 18: worn armour ticks; effects outlast their own 20/40 ticks only if each tick refreshes them. */
+/** Worn armour ticks; effects outlast their own 20/40 ticks only if each tick refreshes them. */
 class ItemsArmourTest {
 	static final StandInHost h = StandInLauncher.launch();
 

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.ralsanor.init.RalsaNorModItems;
 import net.ralsanor.init.RalsaNorModMobEffects;
 
-/** Job 17: finishing a food or drink applies its procedure's effects on the server and its nourishment. */
+/** Finishing a food or drink applies its procedure's effects on the server and its nourishment. */
 class ItemsConsumablesTest {
 	static final StandInHost h = StandInLauncher.launch();
 

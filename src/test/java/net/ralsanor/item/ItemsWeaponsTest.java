@@ -18,7 +18,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.ralsanor.init.RalsaNorModEntities;
 import net.ralsanor.init.RalsaNorModItems;
 
-/** Job 23: Mr Knight's sword and the Mr shield. */
+/** Mr Knight's sword and the Mr shield. */
 class ItemsWeaponsTest {
 	static final StandInHost h = StandInLauncher.launch();
 

@@ -12,7 +12,7 @@ import net.ralsanor.init.RalsaNorModMobEffects;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the mod's effects as the server ticks them. */
+/** The mod's effects as the server ticks them. */
 class EntitiesEffectsTest {
 	static StandInHost h;
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: Mr Knight's spawn rules and the HUD warning follow the moon, the game rule and the core's flag. */
+/** Mr Knight's spawn rules and the HUD warning follow the moon, the game rule and the core's flag. */
 class EntitiesMrKnightNightTest {
 	static final String WARNING = "gui.mr_knight.mrknightiscomingtoday.label_mr_knight_is_coming_today";
 	static StandInHost h;

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 import net.ralsanor.init.RalsaNorModBlocks;
 import net.ralsanor.init.RalsaNorModItems;
 
-/** Job 19: recipes awarded on the player's tick for what it carries, where it is, or what it holds. */
+/** Recipes awarded on the player's tick for what it carries, where it is, or what it holds. */
 class ItemsRecipeUnlockTest {
 	static final StandInHost h = StandInLauncher.launch();
 

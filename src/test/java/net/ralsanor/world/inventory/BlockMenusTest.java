@@ -23,7 +23,7 @@ import net.ralsanor.init.RalsaNorModMobEffects;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 to 7: the block menus, opened by a right-click and driven by their screen's buttons. */
+/** The block menus, opened by a right-click and driven by their screen's buttons. */
 class BlockMenusTest {
 	static StandInHost h;
 	static int next;

@@ -21,7 +21,7 @@ import net.ralsanor.network.RalsaNorModVariables;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: Mr Munch's food truck cooks a prize for the coins paid. */
+/** Mr Munch's food truck cooks a prize for the coins paid. */
 class FoodTruckTest {
 	static StandInHost h;
 

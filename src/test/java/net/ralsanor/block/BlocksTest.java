@@ -20,8 +20,8 @@ import net.ralsanor.init.RalsaNorModItems;
 import net.ralsanor.network.RalsaNorModVariables.MapVariables;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9-14: the clock, sapling, gateway, bulkhead, core and Mr World portal. */
-class BlockJobsTest {
+/** The clock, sapling, gateway, bulkhead, core and Mr World portal. */
+class BlocksTest {
 	private final StandInHost h = StandInLauncher.launch();
 
 	private Block blockAt(ServerLevel level, BlockPos pos) {
@@ -32,7 +32,7 @@ class BlockJobsTest {
 		h.setDayTime(phase * 24000L + 1000);
 	}
 
-	/** Job 9, with the phase mapping at both ends of the cycle (5 -> phase 2, 0 -> phase 5, 4 -> clock). */
+	/** The clock, with the phase mapping at both ends of the cycle (5 -> phase 2, 0 -> phase 5, 4 -> clock). */
 	@Test
 	void clockFollowsTheMoonPhase() {
 		h.freshPlayer();
@@ -49,7 +49,6 @@ class BlockJobsTest {
 		assertSame(RalsaNorModBlocks.MRKNIGHTCLOCK.get(), blockAt(h.overworld(), pos));
 	}
 
-	/** Job 10. */
 	@Test
 	void randomTickGrowsTheSaplingIntoATree() {
 		h.freshPlayer();
@@ -62,7 +61,7 @@ class BlockJobsTest {
 		assertTrue(placed.matches("mr_knight:mrknighttree[123]@108,64,108|mr_knight:mrknighttreerare@109,64,109"), placed);
 	}
 
-	/** Job 11: counting up (with both messages), counting down, and the plant when knights >= 3. */
+	/** Counting up (with both messages), counting down, and the plant when knights >= 3. */
 	@Test
 	void gatewaysAreCountedStoredAndPaired() {
 		h.freshPlayer();
@@ -103,7 +102,6 @@ class BlockJobsTest {
 		});
 	}
 
-	/** Job 12. */
 	@Test
 	void rightClickClosesTheBulkheadKeepingItsFacing() {
 		h.freshPlayer();
@@ -117,7 +115,7 @@ class BlockJobsTest {
 		assertTrue(h.overworld().sounds.contains("mr_knight:bulkheadclose@130,64,130"), h.overworld().sounds.toString());
 	}
 
-	/** Job 13: a neighbour change sets the flag to the core's power, on and off. */
+	/** A neighbour change sets the flag to the core's power, on and off. */
 	@Test
 	void coreSetsTheAdditionalKnightsFlagToItsPower() {
 		h.freshPlayer();
@@ -132,7 +130,7 @@ class BlockJobsTest {
 		assertFalse(vars.additionalknightsenabled);
 	}
 
-	/** Job 14: the item lights the portal; it carries a player there and back, but not on phase 4. */
+	/** The item lights the portal; it carries a player there and back, but not on phase 4. */
 	@Test
 	void portalMovesBetweenOverworldAndMrWorld() {
 		ServerLevel mrworld = h.level("mr_knight:mrworld");
